@@ -1,0 +1,20 @@
+package net.mcreator.zmiracle.procedures;
+
+import net.mcreator.zmiracle.network.ZmiracleModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MiniBunnixSelectProcedure {
+	/**
+	 * Sets rabbit_suit, not rabbit_camo, to 2 and syncs it. An entity without the capability is
+	 * left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 2;
+		entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.rabbit_suit = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

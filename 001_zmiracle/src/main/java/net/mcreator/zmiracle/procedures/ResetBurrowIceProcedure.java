@@ -1,0 +1,42 @@
+package net.mcreator.zmiracle.procedures;
+
+import net.mcreator.zmiracle.network.ZmiracleModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Marks the ice burrow for restoring and confirms to the player. A null entity returns early,
+ * leaving icerestore unchanged.
+ */
+public class ResetBurrowIceProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// syncData follows the write so the changed map variables are synced at once.
+		ZmiracleModVariables.MapVariables.get(world).icerestore = true;
+		ZmiracleModVariables.MapVariables.get(world).syncData(world);
+		// With no capability present, a fresh PlayerVariables decides between the English and
+		// Russian text.
+		if (!((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZmiracleModVariables.PlayerVariables())).Russian)) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(
+
+						"Successfully! Go back to the burrow"
+
+				), false);
+		} else {
+			if (((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ZmiracleModVariables.PlayerVariables())).Russian)) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(
+
+							"Успешно! Перезайдите в нору"
+
+					), false);
+			}
+		}
+	}
+}

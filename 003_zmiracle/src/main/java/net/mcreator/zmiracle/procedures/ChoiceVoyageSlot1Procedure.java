@@ -1,0 +1,95 @@
+package net.mcreator.zmiracle.procedures;
+
+import net.mcreator.zmiracle.init.ZmiracleModBlocks;
+import net.mcreator.zmiracle.init.ZmiracleModMobEffects;
+import net.mcreator.zmiracle.network.ZmiracleModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ChoiceVoyageSlot1Procedure {
+	/**
+	 * Runs the Voyage choice for slot 1 and returns at once on a null entity. Each step re-reads
+	 * the player capability, so the later steps see the raised power.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			// Takes at most one stack count of the voyage block, matched by reference equality of
+			// its item, then hands one back. The count stays the same unless the player held none.
+			ItemStack _stktoremove = new ItemStack(ZmiracleModBlocks.VOYAGE_BLOCK.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ZmiracleModBlocks.VOYAGE_BLOCK.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		{
+			double _setval = 1;
+			ZmiracleModVariables.MapVariables.get(world).voyageslot = _setval;
+			ZmiracleModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The chat text follows the acting player's own Russian flag. With no capability, a fresh
+		// PlayerVariables supplies it. It is sent only when world.m_7654_() is non-null.
+		if (!(entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).Russian) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Voyage!"), (false));
+		} else {
+			if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).Russian) {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Вояж!"), (false));
+			}
+		}
+		// A ServerPlayer whose growing_up_ach is already done gets no timer. Any other entity goes
+		// through and is then checked for side. The 6000 ticks are five minutes at 20 ticks per
+		// second.
+		if (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("zmiracle:growing_up_ach"))).m_8193_()
+				: false))) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(ZmiracleModMobEffects.HORSE_TIMER.get(), (int) 6000, (int) 1, (false), (false)));
+			}
+		}
+		{
+			boolean _setval = true;
+			ZmiracleModVariables.MapVariables.get(world).kaalkisad = _setval;
+			ZmiracleModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			// Nothing is written when the capability is absent. Example: 499 becomes 500.
+			double _setval = (entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).power + 1;
+			entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.power = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Must stay after the increment: a player going from 499 to 500 with growingupactive set
+		// gets the advancement in this same call.
+		if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).power >= 500
+				&& (entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).growingupactive == true && entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("zmiracle:growing_up_ach"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				// Grants every criterion of the advancement, so it ends up complete.
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}
