@@ -62,7 +62,7 @@ public class ActiverabbitmiraculousProcedure {
 					// The list is sorted by distance, so the break limits taming to the first,
 					// nearest Fluff. An empty list tames nothing.
 					for (FluffEntity entityiterator : _entfound) {
-						if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+						if ((Entity) entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 							_toTame.m_21828_(_owner);
 						break;
 					}

@@ -409,14 +409,14 @@ public class PegabugdiviverabiProcedure {
 		// by squared distance. That is normally the one just spawned at that block, but any Kaalki
 		// nearer to x, y, z wins instead. Taming only happens when the match is a TamableAnimal
 		// and the caller is a Player. An empty search yields null and tames nothing.
-		if ((world.getEntitiesOfClass(KaalkiEntity.class, AABB.ofSize(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
+		if (((Entity) world.getEntitiesOfClass(KaalkiEntity.class, AABB.ofSize(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 			_toTame.tame(_owner);
 		// Same search and rule as above, for Tikki.
-		if ((world.getEntitiesOfClass(TikkiEntity.class, AABB.ofSize(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
+		if (((Entity) world.getEntitiesOfClass(TikkiEntity.class, AABB.ofSize(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 			}

@@ -2,6 +2,8 @@ package net.mcreator.zmiracle.init;
 
 import net.mcreator.zmiracle.client.model.ModelCrimsonLadySuit;
 import net.mcreator.zmiracle.client.model.ModelFlamey;
+import net.mcreator.zmiracle.client.model.ModelKaalki;
+import net.mcreator.zmiracle.client.model.ModelKwamiFluff;
 import net.mcreator.zmiracle.client.model.ModelLadyBugMiraculousHead;
 import net.mcreator.zmiracle.client.model.ModelLadyBugSuit;
 import net.mcreator.zmiracle.client.model.ModelMisterBugSuit;
@@ -39,5 +41,7 @@ public class ZmiracleModModels {
 		event.registerLayerDefinition(ModelLadyBugSuit.LAYER_LOCATION, ModelLadyBugSuit::createBodyLayer);
 		event.registerLayerDefinition(ModelMisterBugSuit.LAYER_LOCATION, ModelMisterBugSuit::createBodyLayer);
 		event.registerLayerDefinition(ModelSkarabellaSuit.LAYER_LOCATION, ModelSkarabellaSuit::createBodyLayer);
+		event.registerLayerDefinition(ModelKwamiFluff.LAYER_LOCATION, ModelKwamiFluff::createBodyLayer);
+		event.registerLayerDefinition(ModelKaalki.LAYER_LOCATION, ModelKaalki::createBodyLayer);
 	}
 }

@@ -14,4 +14,6 @@ public class ZmiracleModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> PARTICLE_LADY_BUG = REGISTRY.register("particle_lady_bug", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> LUCKYPARTICLE = REGISTRY.register("luckyparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> HORSE_PARTICLE = REGISTRY.register("horse_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> RABBIT_PARTICLE = REGISTRY.register("rabbit_particle", () -> new SimpleParticleType(false));
 }

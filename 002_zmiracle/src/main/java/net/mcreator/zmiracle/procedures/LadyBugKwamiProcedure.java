@@ -85,7 +85,7 @@ public class LadyBugKwamiProcedure {
 				// range before. If the spawn failed or the level is not a ServerLevel, the lookup
 				// yields null and no taming happens. Ownership is set only when the caller is a
 				// Player. Sorting by squared distance keeps the same order as true distance.
-				if ((world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
+				if (((Entity) world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof TamableAnimal _toTame
 						&& entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);

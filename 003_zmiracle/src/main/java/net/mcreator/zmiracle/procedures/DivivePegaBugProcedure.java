@@ -220,7 +220,7 @@ public class DivivePegaBugProcedure {
 			// The nearest match by squared distance is tamed to the player. A freshly spawned one
 			// sits at distance 0 and is normally nearest. If spawning failed, an existing one in
 			// range is tamed instead. A non-player entity tames nothing.
-			if (world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
+			if ((Entity) world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -235,7 +235,7 @@ public class DivivePegaBugProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-			if (world.m_6443_(KaalkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
+			if ((Entity) world.m_6443_(KaalkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

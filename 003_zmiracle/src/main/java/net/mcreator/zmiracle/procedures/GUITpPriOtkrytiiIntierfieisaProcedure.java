@@ -23,23 +23,23 @@ public class GUITpPriOtkrytiiIntierfieisaProcedure {
 			// stored when the task runs. Each key must match the screen's widget name exactly, or
 			// that box stays unchanged.
 			if (guistate.get("text:VOYAGE1cor1") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE1cor1);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE1cor1);
 			if (guistate.get("text:VOYAGE1cor2") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE1cor2);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE1cor2);
 			if (guistate.get("text:VOYAGE1cor3") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE1cor3);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE1cor3);
 			if (guistate.get("text:VOYAGE2cor1") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE2cor1);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE2cor1);
 			if (guistate.get("text:VOYAGE2cor2") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE2cor2);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE2cor2);
 			if (guistate.get("text:VOYAGE2cor3") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE2cor3);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE2cor3);
 			if (guistate.get("text:VOYAGE3cor1") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE3cor1);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE3cor1);
 			if (guistate.get("text:VOYAGE3cor2") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE3cor2);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE3cor2);
 			if (guistate.get("text:VOYAGE3cor3") instanceof EditBox _tf)
-				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).pVOYAGE3cor3);
+				_tf.m_94144_("" + ZmiracleModVariables.MapVariables.get(world).pVOYAGE3cor3);
 			if (guistate.get("text:namecoor1") instanceof EditBox _tf)
 				_tf.m_94144_(ZmiracleModVariables.MapVariables.get(world).namecoorvoyage1);
 			if (guistate.get("text:namecoor2") instanceof EditBox _tf)

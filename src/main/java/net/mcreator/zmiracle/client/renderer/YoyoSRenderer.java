@@ -1,0 +1,22 @@
+package net.mcreator.zmiracle.client.renderer;
+
+import net.mcreator.zmiracle.client.model.ModelYoYoS;
+import net.mcreator.zmiracle.entity.YoyoSEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class YoyoSRenderer extends EntityRenderer<YoyoSEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("zmiracle:textures/entities/yoyo_s.png");
+	private final ModelYoYoS<YoyoSEntity> model;
+
+	public YoyoSRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelYoYoS<>(context.m_174023_(ModelYoYoS.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YoyoSEntity entity) {
+		return texture;
+	}
+}

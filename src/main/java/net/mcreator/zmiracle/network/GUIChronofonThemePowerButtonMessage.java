@@ -1,0 +1,26 @@
+package net.mcreator.zmiracle.network;
+
+import net.mcreator.zmiracle.world.inventory.GUIChronofonThemeMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIChronofonThemePowerButtonMessage extends ButtonMessage {
+	public GUIChronofonThemePowerButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!loaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			open(entity, x, y, z, "GUIChronofonTheme", GUIChronofonThemeMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GUIChronofonThemePowerButtonMessage.class, GUIChronofonThemePowerButtonMessage::new, GUIChronofonThemePowerButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.zmiracle.network;
+
+import net.mcreator.zmiracle.world.inventory.GUIMigrationCamoMenu;
+import net.mcreator.zmiracle.world.inventory.GUIMigrationSuitsMenu;
+import net.mcreator.zmiracle.world.inventory.ZZxMenuGUIMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIMigrationPageButtonMessage extends ButtonMessage {
+	public GUIMigrationPageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!loaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			open(entity, x, y, z, "GUIMigrationSuits", GUIMigrationSuitsMenu::new);
+		if (buttonID == 1)
+			open(entity, x, y, z, "GUIMigrationCamo", GUIMigrationCamoMenu::new);
+		if (buttonID == 2)
+			open(entity, x, y, z, "ZZxMenuGUI", ZZxMenuGUIMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GUIMigrationPageButtonMessage.class, GUIMigrationPageButtonMessage::new, GUIMigrationPageButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.zmiracle.network;
+
+import net.mcreator.zmiracle.world.inventory.GrimoirgMenu;
+import net.mcreator.zmiracle.world.inventory.LadyBugInfoPage2Menu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LadyBugInfoPageGrimoirButtonMessage extends ButtonMessage {
+	public LadyBugInfoPageGrimoirButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!loaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			open(entity, x, y, z, "Grimoirg", GrimoirgMenu::new);
+		if (buttonID == 1)
+			open(entity, x, y, z, "LadyBugInfoPage2", LadyBugInfoPage2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(LadyBugInfoPageGrimoirButtonMessage.class, LadyBugInfoPageGrimoirButtonMessage::new, LadyBugInfoPageGrimoirButtonMessage::handleButtonAction);
+	}
+}

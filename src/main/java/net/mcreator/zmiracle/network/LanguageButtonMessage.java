@@ -1,0 +1,32 @@
+package net.mcreator.zmiracle.network;
+
+import net.mcreator.zmiracle.procedures.EnlanProcedure;
+import net.mcreator.zmiracle.procedures.RulanProcedure;
+import net.mcreator.zmiracle.world.inventory.ZZxMenuGUIMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LanguageButtonMessage extends ButtonMessage {
+	public LanguageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!loaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			EnlanProcedure.execute(entity);
+		if (buttonID == 1)
+			RulanProcedure.execute(entity);
+		if (buttonID == 2)
+			open(entity, x, y, z, "ZZxMenuGUI", ZZxMenuGUIMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(LanguageButtonMessage.class, LanguageButtonMessage::new, LanguageButtonMessage::handleButtonAction);
+	}
+}

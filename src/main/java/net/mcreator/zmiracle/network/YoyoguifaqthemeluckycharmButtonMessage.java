@@ -1,0 +1,26 @@
+package net.mcreator.zmiracle.network;
+
+import net.mcreator.zmiracle.world.inventory.YoyoguifaqthemeMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class YoyoguifaqthemeluckycharmButtonMessage extends ButtonMessage {
+	public YoyoguifaqthemeluckycharmButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!loaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			open(entity, x, y, z, "Yoyoguifaqtheme", YoyoguifaqthemeMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(YoyoguifaqthemeluckycharmButtonMessage.class, YoyoguifaqthemeluckycharmButtonMessage::new, YoyoguifaqthemeluckycharmButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.zmiracle.procedures;
+
+import net.mcreator.zmiracle.network.ZmiracleModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FaqrestorerlinkProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).Russian) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Block Saver and Restorer mod: download it from its mod page (search \"Block Saver and Restorer\") and put it in the mods folder next to this mod."), false);
+		} else if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).Russian) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Мод Block Saver and Restorer: скачайте его со страницы мода (поиск \"Block Saver and Restorer\") и положите в папку mods рядом с этим модом."), false);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.zmiracle.procedures;
+
+import net.mcreator.zmiracle.network.ZmiracleModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Tells whether the chosen horse camo is black.
+ */
+public class VisualMigrationCamoBlack1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).horsecamo == 1) {
+			return true;
+		}
+		return false;
+	}
+}

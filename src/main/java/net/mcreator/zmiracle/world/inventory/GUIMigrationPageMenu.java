@@ -1,0 +1,15 @@
+package net.mcreator.zmiracle.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.zmiracle.init.ZmiracleModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIMigrationPageMenu extends ZmiracleMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUIMigrationPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ZmiracleModMenus.GUI_MIGRATION_PAGE.get(), id, inv, extraData);
+	}
+}

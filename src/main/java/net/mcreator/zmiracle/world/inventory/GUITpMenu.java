@@ -1,0 +1,18 @@
+package net.mcreator.zmiracle.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.zmiracle.init.ZmiracleModMenus;
+import net.mcreator.zmiracle.procedures.GUITpPriOtkrytiiIntierfieisaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUITpMenu extends ZmiracleMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUITpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ZmiracleModMenus.GUI_TP.get(), id, inv, extraData);
+		// The procedure run when the interface opens: it fills the voyage boxes a few ticks later.
+		GUITpPriOtkrytiiIntierfieisaProcedure.execute(world, guistate);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.zmiracle.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.zmiracle.init.ZmiracleModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GrimoirMigrationPageInfoMenu extends ZmiracleMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GrimoirMigrationPageInfoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ZmiracleModMenus.GRIMOIR_MIGRATION_PAGE_INFO.get(), id, inv, extraData);
+	}
+}

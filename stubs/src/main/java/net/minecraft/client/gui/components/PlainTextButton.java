@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+/** A button shown as bare text. */
+public class PlainTextButton extends Button {
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
+		super(x, y, width, height, message, onPress);
+	}
+}

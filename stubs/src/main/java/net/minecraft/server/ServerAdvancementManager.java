@@ -1,0 +1,20 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+
+	public Advancement getAdvancement(ResourceLocation id) {
+		return m_136041_(id);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.server.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9829_(Packet<?> packet) {
+	}
+
+	public void send(Packet<?> packet) {
+		m_9829_(packet);
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6021_(x, y, z);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		m_9774_(x, y, z, yRot, xRot);
+	}
+}

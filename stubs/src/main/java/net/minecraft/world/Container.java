@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+
+	default int getContainerSize() {
+		return m_6643_();
+	}
+
+	default ItemStack getItem(int slot) {
+		return m_8020_(slot);
+	}
+
+	default void setItem(int slot, ItemStack stack) {
+		m_6836_(slot, stack);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/** What opens a menu: its title and the server-side menu. */
+public interface MenuProvider {
+	/** getDisplayName */
+	Component m_5446_();
+
+	/** createMenu */
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

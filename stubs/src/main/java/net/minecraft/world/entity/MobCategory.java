@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

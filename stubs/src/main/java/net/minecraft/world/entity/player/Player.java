@@ -1,0 +1,110 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import host.Host;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final GameProfile profile;
+	public final InventoryMenu f_36095_ = new InventoryMenu(), inventoryMenu = f_36095_;
+	/** The open menu, or null when only the inventory is open. */
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level, GameProfile profile) {
+		super(null, level);
+		this.profile = profile;
+		setUUID(profile.getId());
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
+	public GameProfile getGameProfile() {
+		return profile;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(profile.getName());
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** A chat line (or the action bar) shown to this player. */
+	public void m_5661_(Component message, boolean actionBar) {
+		Host.log((actionBar ? "[actionbar] " : "[chat] ") + profile.getName() + ": " + message.getString());
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	public void sendSystemMessage(Component message) {
+		m_213846_(message);
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	public boolean isCreative() {
+		return m_7500_();
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft (host stub written for this project; not the game).
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	public double x() {
+		return f_82479_;
+	}
+
+	public double y() {
+		return f_82480_;
+	}
+
+	public double z() {
+		return f_82481_;
+	}
+
+	public double m_82531_(double x, double y, double z) {
+		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_82557_(Vec3 o) {
+		return m_82531_(o.f_82479_, o.f_82480_, o.f_82481_);
+	}
+
+	public double distanceToSqr(Vec3 o) {
+		return m_82557_(o);
+	}
+
+	@Override
+	public String toString() {
+		return String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", f_82479_, f_82480_, f_82481_);
+	}
+}

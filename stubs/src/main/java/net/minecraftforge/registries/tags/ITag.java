@@ -1,0 +1,32 @@
+// Stand-in for Forge (host stub written for this project; not Forge).
+package net.minecraftforge.registries.tags;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.util.RandomSource;
+
+public class ITag<V> {
+	private final List<V> values;
+
+	ITag(List<V> values) {
+		this.values = values;
+	}
+
+	public Optional<V> getRandomElement(RandomSource random) {
+		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	public boolean contains(V value) {
+		return values.contains(value);
+	}
+
+	public Stream<V> stream() {
+		return values.stream();
+	}
+}
