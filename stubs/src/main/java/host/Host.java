@@ -66,6 +66,8 @@ public final class Host {
 	private static Map<String, String> lang;
 	private static Map<String, String> seen;
 	private static boolean booted;
+	/** Item id -> (advancement, criterion) granted when the item enters the inventory. */
+	private static final Map<String, Map.Entry<ResourceLocation, String>> inventoryTriggers = new HashMap<>();
 
 	private Host() {
 	}
@@ -193,6 +195,13 @@ public final class Host {
 			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
 			ResourceLocation id = new ResourceLocation("zmiracle", file.replace(".json", ""));
 			server.m_129889_().advancements.put(id, new Advancement(id, criteria));
+			json.getAsJsonObject("criteria").entrySet().forEach(c -> {
+				JsonObject crit = c.getValue().getAsJsonObject();
+				if (crit.get("trigger").getAsString().equals("minecraft:inventory_changed"))
+					for (JsonElement cond : crit.getAsJsonObject("conditions").getAsJsonArray("items"))
+						for (JsonElement item : cond.getAsJsonObject().getAsJsonArray("items"))
+							inventoryTriggers.put(item.getAsString(), Map.entry(id, c.getKey()));
+			});
 		}
 		HostEvents.postServerStart(server);
 		ServerPlayer player = server.join(new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
@@ -263,6 +272,9 @@ public final class Host {
 			String k = e.getKey();
 			if (k.startsWith("item ")) {
 				int delta = Integer.parseInt(e.getValue()) - (before == null ? 0 : Integer.parseInt(before));
+				Map.Entry<ResourceLocation, String> trigger = inventoryTriggers.get(k.substring(5));
+				if (trigger != null && p instanceof ServerPlayer sp)
+					sp.m_8960_().m_135988_(server.m_129889_().m_136041_(trigger.getKey()), trigger.getValue());
 				log((delta > 0 ? "[give] " : "[take] ") + name + ": " + (delta > 0 ? "+" : "") + delta + " " + k.substring(5));
 			} else if (k.startsWith("equip "))
 				log("[equip] " + name + " " + k.substring(6) + ": " + e.getValue());

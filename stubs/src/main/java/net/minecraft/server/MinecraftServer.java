@@ -18,6 +18,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The integrated server: its levels, players, scoreboard, advancements and commands. */
 public class MinecraftServer {
@@ -122,8 +123,16 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** After a death the player stands at the overworld spawn again. */
+	/**
+	 * After a death the player drops everything (unless keepInventory) and stands at the
+	 * overworld spawn again; the player object is kept, so Clone copies onto itself.
+	 */
 	public void respawn(ServerPlayer player) {
+		if (!levelData.m_5470_().m_46207_(GameRules.f_46133_))
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+				player.m_150109_().m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
 		player.m_8999_(m_129783_(), 0.5, 64, 0.5, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 }
