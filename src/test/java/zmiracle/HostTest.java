@@ -1,0 +1,27 @@
+package zmiracle;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class HostTest {
+	@Test
+	void theModLoadsAndItsRegistriesAreFilled() {
+		String boot = String.join("\n", Game.boot());
+		assertTrue(boot.contains("[mod] loaded zmiracle"), boot);
+		assertTrue(boot.contains("[registry] menu (51)"), boot);
+		assertTrue(boot.contains("[registry] key_mappings (8)"), boot);
+		assertTrue(boot.contains("zmiracle:burrow_classic"), boot);
+	}
+
+	@Test
+	void anUnknownOrMalformedActionIsAnErrorAndTheHostGoesOn() {
+		assertEquals(List.of("[error] unknown action: jump (type help)"), Game.play("jump"));
+		assertTrue(Game.text("wait x").startsWith("[error] not a number"));
+		assertTrue(Game.text("give").startsWith("[error] missing argument"));
+		assertTrue(Game.text("look").contains("[look] Dev in minecraft:overworld"));
+	}
+}
