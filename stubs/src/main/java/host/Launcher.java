@@ -19,6 +19,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -169,13 +170,13 @@ public final class Launcher {
 		held.m_41720_().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** Right-click on a block: the client half, then the server half. */
+	/** Right-click on a block, the client half then the server half: the block, else the held item on it. */
 	private static void clickBlock(ServerPlayer player, BlockPos pos) {
 		BlockState state = player.m_9236_().m_8055_(pos);
 		Block block = state.m_60734_();
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
-		Player client = Host.clientPlayer();
-		block.use(state, client.m_9236_(), pos, client, InteractionHand.MAIN_HAND, hit);
-		block.use(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit);
+		for (Player p : new Player[]{Host.clientPlayer(), player})
+			if (!block.use(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit).m_19077_() && !p.m_21205_().m_41619_())
+				p.m_21205_().m_41720_().useOn(new UseOnContext(p.m_9236_(), p, InteractionHand.MAIN_HAND, pos));
 	}
 }

@@ -11,10 +11,10 @@ public class FaqrestorerlinkProcedure {
 			return;
 		if (!(entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).Russian) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Block Saver and Restorer mod: download it from its mod page (search \"Block Saver and Restorer\") and put it in the mods folder next to this mod."), false);
+				_player.m_5661_(Component.m_237113_("The block restorer mod: get it from its mod page and put it in the mods folder next to this mod."), false);
 		} else if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).Russian) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Мод Block Saver and Restorer: скачайте его со страницы мода (поиск \"Block Saver and Restorer\") и положите в папку mods рядом с этим модом."), false);
+				_player.m_5661_(Component.m_237113_("Мод восстановления блоков: скачайте его со страницы мода и положите в папку mods рядом с этим модом."), false);
 		}
 	}
 }

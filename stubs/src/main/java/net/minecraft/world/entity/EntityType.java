@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T create(Level level) {
-		return m_20615_(level);
-	}
-
 	/** Makes an entity at the middle of the block and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -63,10 +59,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return m_20704_(factory, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {

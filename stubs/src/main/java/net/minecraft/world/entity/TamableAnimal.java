@@ -27,10 +27,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21828_(player);
 	}
 
-	public boolean isTame() {
-		return ownerUUID != null;
-	}
-
 	/** The owner when it is in the same level, else null. */
 	public LivingEntity getOwner() {
 		if (ownerUUID != null)

@@ -24,10 +24,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public ModelPart getChild(String name) {
-		return m_171324_(name);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 

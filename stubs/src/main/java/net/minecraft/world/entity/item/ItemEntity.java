@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack getItem() {
-		return stack;
-	}
-
 	/** Nothing picks items up here, so the delay changes nothing. */
 	public void m_32010_(int ticks) {
 	}

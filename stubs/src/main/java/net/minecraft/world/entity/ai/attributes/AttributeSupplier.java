@@ -34,9 +34,5 @@ public class AttributeSupplier {
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new HashMap<>(values));
 		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
-		}
 	}
 }
