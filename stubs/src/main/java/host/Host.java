@@ -220,9 +220,11 @@ public final class Host {
 	/** Lets n ticks pass on the server and the client. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
-			server.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			Side.server(server::tick);
+			Side.client(() -> {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			});
 			settle();
 		}
 	}

@@ -21,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -56,7 +55,7 @@ public final class Launcher {
 	/** Runs one host action; a bad line is answered with an error and nothing else happens. */
 	public static void run(String line) {
 		try {
-			act(line.strip());
+			Side.server(() -> act(line.strip()));
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			Host.log("[error] " + (e instanceof NumberFormatException ? "not a number: " : "") + e.getMessage());
 		} catch (RuntimeException e) {
@@ -97,9 +96,9 @@ public final class Launcher {
 					throw new IllegalArgumentException("click block <x> <y> <z> or click entity <#id|entity>");
 			}
 			case "kill" -> ((LivingEntity) (w.length > 1 ? entity(player.m_9236_(), w[1]) : player)).die();
-			case "press" -> ScreenActions.press(line.substring(5).strip());
-			case "type" -> ScreenActions.type(arg(w, 1), line.substring(line.indexOf(w[1]) + w[1].length()).strip());
-			case "esc" -> ScreenActions.key(256);
+			case "press" -> Side.client(() -> ScreenActions.press(line.substring(5).strip()));
+			case "type" -> Side.client(() -> ScreenActions.type(arg(w, 1), line.substring(line.indexOf(w[1]) + w[1].length()).strip()));
+			case "esc" -> Side.client(() -> ScreenActions.key(256));
 			default -> {
 				if (line.startsWith("/"))
 					player.m_20194_().m_129892_().runTyped(net.minecraft.commands.CommandSourceStack.of(player), line.substring(1));
@@ -149,9 +148,9 @@ public final class Launcher {
 		int code = name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : -1;
 		for (KeyMapping k : Host.keys.mappings) {
 			if (k.getKey() == code) {
-				k.m_7249_(true);
+				Side.client(() -> k.m_7249_(true));
 				Host.tick(1);
-				k.m_7249_(false);
+				Side.client(() -> k.m_7249_(false));
 				return;
 			}
 		}
@@ -166,17 +165,20 @@ public final class Launcher {
 			return;
 		}
 		Player client = Host.clientPlayer();
-		held.m_41720_().use(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+		Side.client(() -> held.m_41720_().use(client.m_9236_(), client, InteractionHand.MAIN_HAND));
 		held.m_41720_().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Right-click on a block, the client half then the server half: the block, else the held item on it. */
 	private static void clickBlock(ServerPlayer player, BlockPos pos) {
 		BlockState state = player.m_9236_().m_8055_(pos);
-		Block block = state.m_60734_();
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
-		for (Player p : new Player[]{Host.clientPlayer(), player})
-			if (!block.use(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit).m_19077_() && !p.m_21205_().m_41619_())
-				p.m_21205_().m_41720_().useOn(new UseOnContext(p.m_9236_(), p, InteractionHand.MAIN_HAND, pos));
+		Side.client(() -> clickBlock(Host.clientPlayer(), state, pos, hit));
+		clickBlock(player, state, pos, hit);
+	}
+
+	private static void clickBlock(Player p, BlockState state, BlockPos pos, BlockHitResult hit) {
+		if (!state.m_60734_().use(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit).m_19077_() && !p.m_21205_().m_41619_())
+			p.m_21205_().m_41720_().useOn(new UseOnContext(p.m_9236_(), p, InteractionHand.MAIN_HAND, pos));
 	}
 }

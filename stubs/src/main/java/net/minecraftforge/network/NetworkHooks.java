@@ -41,6 +41,11 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
+		host.Side.client(() -> show(id, menu, extraData, containerSupplier));
+	}
+
+	/** The client's half: its copy of the menu and the screen registered for it. */
+	private static void show(int id, AbstractContainerMenu menu, FriendlyByteBuf extraData, MenuProvider containerSupplier) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;
 		MenuType<?> type = menu.getType();

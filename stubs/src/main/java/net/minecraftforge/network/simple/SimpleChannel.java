@@ -37,13 +37,13 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, Host.player());
+		host.Side.server(() -> deliver(message, Host.player()));
 	}
 
 	/** To the clients of the target's players; the host has one client, the host player's. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.players().contains(Host.player()))
-			deliver(message, null);
+			host.Side.client(() -> deliver(message, null));
 	}
 
 	@SuppressWarnings("unchecked")

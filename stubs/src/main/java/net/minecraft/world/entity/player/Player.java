@@ -74,6 +74,23 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** The player's tick: effects, then each stack's inventory tick and each worn piece's armour tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().inventoryTick(stack, level, this, i, i == inventory.f_35977_);
+		}
+		for (ItemStack stack : inventory.f_35975_) {
+			if (!stack.m_41619_()) {
+				stack.m_41720_().inventoryTick(stack, level, this, -1, false);
+				stack.m_41720_().onArmorTick(stack, level, this);
+			}
+		}
+	}
+
 	/** A chat line (or the action bar) shown to this player. */
 	public void m_5661_(Component message, boolean actionBar) {
 		Host.log((actionBar ? "[actionbar] " : "[chat] ") + profile.getName() + ": " + message.getString());
