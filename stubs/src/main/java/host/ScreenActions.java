@@ -37,6 +37,7 @@ public final class ScreenActions {
 		screen().m_7933_(code, 0, 0);
 	}
 
+	/** Looking at the open screen: its title, the pictures drawn on it, its text and widgets. */
 	public static void describe() {
 		Host.log("[screen] " + screen().m_96636_().getString());
 		list(screen(), false);
@@ -68,6 +69,8 @@ public final class ScreenActions {
 	private static void list(Screen screen, boolean reportMissing) {
 		GuiGraphics graphics = new GuiGraphics(reportMissing);
 		screen.m_88315_(graphics, 0, 0, 0);
+		if (!reportMissing)
+			graphics.images.forEach(t -> Host.log("[image] " + t));
 		graphics.texts.forEach(t -> Host.log("[label] " + t));
 		List<Button> buttons = widgets(screen, Button.class);
 		for (int i = 0; i < buttons.size(); i++)

@@ -11,10 +11,12 @@ import java.util.Set;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Drawing on a screen: text drawn is recorded; a texture missing from the resources is reported. */
+/** Drawing on a screen: text, textures and entities drawn are recorded; a texture missing from the resources is reported. */
 public class GuiGraphics {
 	/** The text drawn so far, in order. */
 	public final List<String> texts = new ArrayList<>();
+	/** The textures and entities drawn so far, in order. */
+	public final List<String> images = new ArrayList<>();
 	private final boolean reportMissing;
 	private final Set<ResourceLocation> reported = new HashSet<>();
 
@@ -34,6 +36,7 @@ public class GuiGraphics {
 
 	/** blit of a texture part; only checks that the texture exists. */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		images.add(texture.toString());
 		if (reportMissing && reported.add(texture) && !Host.hasResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()))
 			Host.log("[error] missing texture " + texture);
 	}

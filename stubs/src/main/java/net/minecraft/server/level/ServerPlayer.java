@@ -57,8 +57,8 @@ public class ServerPlayer extends Player {
 	/** A player is not removed on death: the host respawns it in the overworld. */
 	@Override
 	protected void onDeath() {
-		f_8924_.respawn(this);
 		revived();
+		f_8924_.respawn(this);
 	}
 
 	/** closeContainer: the menu closes on both sides and the screen goes (gui worker). */

@@ -170,9 +170,11 @@ public abstract class LivingEntity extends Entity {
 		die();
 	}
 
+	/** Back to life after a respawn, as a new body: full health and no effects. */
 	protected void revived() {
 		dead = false;
 		health = m_21233_();
+		effects.clear();
 	}
 
 	/** Effects run down one tick; an effect that ends is removed as the game does. */
