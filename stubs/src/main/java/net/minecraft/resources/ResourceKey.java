@@ -1,7 +1,12 @@
 // Stand-in for Minecraft (host stub written for this project; not the game).
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Keys are interned, as in the game, so the mod's == comparisons of dimensions hold. */
 public final class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry, location;
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
@@ -10,7 +15,12 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(new ResourceKey<>(registry.location, location));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
@@ -18,7 +28,7 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
 	public ResourceLocation m_135782_() {

@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -18,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -51,12 +54,14 @@ public abstract class Entity {
 		return type == null ? "minecraft:player" : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type));
 	}
 
+	/** On the client an entity of the mirrored server level is seen in the client level, as its client copy would be. */
 	public Level m_9236_() {
-		return level;
+		ClientLevel view = Minecraft.m_91087_().f_91073_;
+		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.CLIENT && view != null && view.mirrored() == level ? view : level;
 	}
 
 	public Level level() {
-		return level;
+		return m_9236_();
 	}
 
 	public void setLevel(Level level) {
