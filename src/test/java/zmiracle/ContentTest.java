@@ -16,7 +16,7 @@ class ContentTest {
 		String boot = String.join("\n", Game.boot());
 		has(boot, "[registry] block (13): voyage_block, miracle_box, burrow_block", "[registry] item (148): ladybug_miraculous", "[registry] mob_effect (2): lady_bug_timer, horse_timer",
 				"[registry] particle_type (4): particle_lady_bug, luckyparticle, horse_particle, rabbit_particle", "[registry] entity_type (6): tikki, yoyo_s, kaalki, lady_bug_player, horse_player, fluff",
-				"[registry] creative_mode_tab (1): miraculous");
+				"[registry] creative_mode_tab (1): miraculous", "[tab] zmiracle:miraculous (16): zmiracle:ladybug_miraculous", "[tab] minecraft:spawn_eggs (3): zmiracle:tikki_spawn_egg");
 	}
 
 	@Test

@@ -1,6 +1,16 @@
 // Stand-in for Forge's loading events (host stub written for this project).
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,8 +32,20 @@ final class HostEvents {
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
-		for (var tab : net.minecraft.world.item.CreativeModeTabs.VANILLA)
-			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab));
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		for (ResourceKey<CreativeModeTab> tab : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			CreativeModeTab modTab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab.location());
+			if (modTab != null)
+				modTab.buildContents().forEach(event::m_246342_);
+			modBus.post(event);
+			List<String> ids = new ArrayList<>();
+			event.getEntries().forEach(stack -> ids.add(stack.m_41720_().toString()));
+			if (!ids.isEmpty())
+				Host.log("[tab] " + tab.location() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
 	}
 
 	/** The server is up: commands are registered. */
