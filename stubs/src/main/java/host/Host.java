@@ -153,7 +153,7 @@ public final class Host {
 		modBus.post(keys);
 		HostEvents.postClientEvents(modBus);
 		printRegistries();
-		startServer();
+		Side.server(Host::startServer);
 	}
 
 	private static void construct(Class<?> modClass) {
