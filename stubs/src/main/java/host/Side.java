@@ -1,11 +1,28 @@
 // Stand-in for Minecraft's client and server threads (host stub written for this project).
 package host;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Runs work on the logical server or client: in a thread of that side's group, waiting for it. */
+/**
+ * Runs work on the logical server or client: in a thread of that side's group, waiting for it.
+ * What the client sends to the server reaches it once the client's work is done, as a packet would.
+ */
 public final class Side {
+	private static final List<Runnable> toServer = Collections.synchronizedList(new ArrayList<>());
+
 	private Side() {
+	}
+
+	/** A packet to the server: handled after the client's current work, or at once off the client. */
+	public static void toServer(Runnable delivery) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.CLIENT)
+			toServer.add(delivery);
+		else
+			server(delivery);
 	}
 
 	public static void server(Runnable work) {
@@ -36,6 +53,8 @@ public final class Side {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException(e);
 		}
+		while (side == SidedThreadGroups.CLIENT && failure[0] == null && !toServer.isEmpty())
+			server(toServer.remove(0));
 		if (failure[0] instanceof RuntimeException e)
 			throw e;
 		if (failure[0] instanceof Error e)

@@ -37,7 +37,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		host.Side.server(() -> deliver(message, Host.player()));
+		host.Side.toServer(() -> deliver(message, Host.player()));
 	}
 
 	/** To the clients of the target's players; the host has one client, the host player's. */
