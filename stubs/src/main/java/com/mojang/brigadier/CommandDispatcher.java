@@ -21,10 +21,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public ParseResults<S> parse(String input, S source) {
 		Map<String, Object> args = new LinkedHashMap<>();
 		CommandNode<S> node = root;

@@ -18,18 +18,10 @@ public class AdvancementProgress {
 		return !advancement.criteria().isEmpty() && done.containsAll(advancement.criteria());
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> left = new ArrayList<>(advancement.criteria());
 		left.removeAll(done);
 		return left;
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
 	}
 
 	public boolean grant(String criterion) {

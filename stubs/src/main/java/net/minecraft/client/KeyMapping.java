@@ -26,22 +26,10 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public void m_7249_(boolean down) {
 		if (down && !this.down)
 			clicks++;
 		this.down = down;
-	}
-
-	public void setDown(boolean down) {
-		m_7249_(down);
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {
@@ -49,9 +37,5 @@ public class KeyMapping {
 			return false;
 		clicks--;
 		return true;
-	}
-
-	public boolean consumeClick() {
-		return m_90859_();
 	}
 }

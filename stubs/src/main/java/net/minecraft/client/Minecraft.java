@@ -18,10 +18,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
 	/** setScreen: the old screen is removed, the new one (null for none) built at 480x270 and shown. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

@@ -31,10 +31,6 @@ public final class ResourceKey<T> {
 		return intern(new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -54,10 +54,6 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return m_129785_();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -88,14 +84,6 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** One server tick: the tick events, every level's entities, and each player's tick. */

@@ -22,10 +22,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	/** Grants one criterion; the advancement is reported when its last criterion is done. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
@@ -35,9 +31,5 @@ public class PlayerAdvancements {
 		if (!wasDone && p.m_8193_())
 			Host.log("[advancement] " + player.m_36316_().getName() + ": " + advancement.m_138327_());
 		return true;
-	}
-
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
 	}
 }

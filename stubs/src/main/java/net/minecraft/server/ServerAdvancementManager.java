@@ -13,8 +13,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
 }

@@ -33,8 +33,4 @@ public class RandomSource {
 	public int nextInt(int bound) {
 		return m_188503_(bound);
 	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
 }

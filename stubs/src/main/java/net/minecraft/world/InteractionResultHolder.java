@@ -38,18 +38,6 @@ public class InteractionResultHolder<T> {
 		return clientSide ? success(o) : consume(o);
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
-
 	public T getObject() {
 		return object;
 	}

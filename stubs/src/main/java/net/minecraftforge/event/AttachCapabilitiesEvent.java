@@ -20,10 +20,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		this.obj = obj;
 	}
 
-	public Class<T> getGenericType() {
-		return type;
-	}
-
 	public T getObject() {
 		return obj;
 	}

@@ -47,10 +47,6 @@ public class IForgeRegistry<V> {
 		return byId.keySet();
 	}
 
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
 	public ITagManager<V> tags() {
 		return tags;
 	}

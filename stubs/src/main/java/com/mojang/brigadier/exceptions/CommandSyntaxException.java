@@ -24,10 +24,6 @@ public class CommandSyntaxException extends Exception {
 		return input;
 	}
 
-	public int getCursor() {
-		return cursor;
-	}
-
 	/** Up to ten characters before the cursor, then the rest of the line and the marker. */
 	public String getContext() {
 		if (input == null)

@@ -25,10 +25,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public static Component translatable(String key) {
-		return m_237115_(key);
-	}
-
 	public String getString() {
 		return translatable ? Host.translate(text) : text;
 	}

@@ -25,10 +25,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level;
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

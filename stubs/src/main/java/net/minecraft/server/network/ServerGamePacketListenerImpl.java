@@ -23,8 +23,4 @@ public class ServerGamePacketListenerImpl {
 		player.m_146922_(yRot);
 		player.m_146926_(xRot);
 	}
-
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		m_9774_(x, y, z, yRot, xRot);
-	}
 }

@@ -10,10 +10,6 @@ public class DamageSource {
 		this.attacker = attacker;
 	}
 
-	public Entity m_7639_() {
-		return attacker;
-	}
-
 	public Entity getEntity() {
 		return attacker;
 	}

@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	/** Called each tick that isDurationEffectTick allows. */
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
 	}

@@ -35,15 +35,7 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public int m_19564_() {
-		return amplifier;
-	}
-
-	public int getAmplifier() {
 		return amplifier;
 	}
 

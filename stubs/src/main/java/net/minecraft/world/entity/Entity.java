@@ -41,10 +41,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -77,10 +73,6 @@ public abstract class Entity {
 	}
 
 	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public UUID getUUID() {
 		return uuid;
 	}
 
@@ -142,10 +134,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -162,14 +150,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -182,20 +162,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
 
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
-	}
-
-	public Direction getDirection() {
-		return m_6350_();
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -219,16 +191,8 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 v) {
 		deltaMovement = v;
-	}
-
-	public void setDeltaMovement(Vec3 v) {
-		m_20256_(v);
 	}
 
 	public MinecraftServer m_20194_() {
@@ -251,10 +215,6 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	public Component getDisplayName() {
-		return m_5446_();
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -263,36 +223,16 @@ public abstract class Entity {
 		persistentData = tag;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
 	public boolean m_20049_(String tag) {
 		return tags.add(tag);
-	}
-
-	public boolean addTag(String tag) {
-		return m_20049_(tag);
 	}
 
 	public boolean m_213877_() {
 		return removed;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	/** Removes the entity from its level. */
@@ -307,10 +247,6 @@ public abstract class Entity {
 		}
 	}
 
-	public void discard() {
-		m_146870_();
-	}
-
 	/** Undoes a removal, for an entity that is added to a level again. */
 	public void revive() {
 		removed = false;
@@ -319,10 +255,6 @@ public abstract class Entity {
 	/** Right-click by a player; entities that react override it. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return m_6096_(player, hand);
 	}
 
 	/** One game tick. */

@@ -18,19 +18,11 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public Type getType() {
 		return type;
 	}
 
 	public int m_20749_() {
-		return index;
-	}
-
-	public int getIndex() {
 		return index;
 	}
 

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,16 +46,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return m_21205_();
-	}
-
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -69,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -115,15 +102,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
-	}
-
 	public float m_21223_() {
-		return health;
-	}
-
-	public float getHealth() {
 		return health;
 	}
 
@@ -131,27 +110,14 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return 20;
-	}
-
-	public boolean m_21224_() {
-		return dead;
-	}
-
-	public boolean isDeadOrDying() {
-		return dead;
 	}
 
 	/** Death: LivingDeathEvent on the Forge bus, then the entity dies unless a listener cancels it. */
 	public void die() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, null)))
 			return;
-		dead = true;
 		health = 0;
 		Host.log("[death] " + m_7755_().getString());
 		onDeath();
@@ -162,17 +128,8 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public void m_6074_() {
-		die();
-	}
-
-	public void kill() {
-		die();
-	}
-
 	/** Back to life after a respawn, as a new body: full health and no effects. */
 	protected void revived() {
-		dead = false;
 		health = m_21233_();
 		effects.clear();
 	}

@@ -32,20 +32,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return material.getDefenseForType(type);
 	}
 
 	/** Right-click puts the piece on, swapping it with the worn one unless that one is cursed with binding. */

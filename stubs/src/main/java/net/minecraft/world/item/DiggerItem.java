@@ -9,8 +9,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
 }

@@ -87,24 +87,8 @@ public class Item implements ItemLike {
 		return m_41459_();
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public boolean isEdible() {
-		return m_41472_();
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	/** Right-click with the item in hand; food is eaten. */

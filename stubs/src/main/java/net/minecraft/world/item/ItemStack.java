@@ -46,10 +46,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getCount() {
-		return m_41613_();
-	}
-
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;
@@ -63,16 +59,8 @@ public final class ItemStack {
 		m_41764_(count - n);
 	}
 
-	public void shrink(int n) {
-		m_41774_(n);
-	}
-
 	public void m_41769_(int n) {
 		m_41764_(count + n);
-	}
-
-	public void grow(int n) {
-		m_41769_(n);
 	}
 
 	public int m_41741_() {
@@ -115,14 +103,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag getTag() {
 		return tag;
 	}
@@ -131,16 +111,8 @@ public final class ItemStack {
 		return Component.m_237113_(String.valueOf(m_41720_()));
 	}
 
-	public Component getHoverName() {
-		return m_41786_();
-	}
-
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
-	}
-
-	public boolean is(Item item) {
-		return m_150930_(item);
 	}
 
 	/** For the host's output: count and id, and the enchantments when there are any. */

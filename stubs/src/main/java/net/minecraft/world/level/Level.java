@@ -103,10 +103,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	/** Adds an entity that moves in from another level (no spawn line). */
 	public void addEntityQuietly(Entity entity) {
 		entity.setLevel(this);

@@ -23,18 +23,6 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	public double x() {
-		return f_82479_;
-	}
-
-	public double y() {
-		return f_82480_;
-	}
-
-	public double z() {
-		return f_82481_;
-	}
-
 	public double m_82531_(double x, double y, double z) {
 		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
 		return dx * dx + dy * dy + dz * dz;

@@ -20,10 +20,6 @@ public class PlayerTeam {
 		return name;
 	}
 
-	public Set<String> m_6809_() {
-		return players;
-	}
-
 	public Set<String> getPlayers() {
 		return players;
 	}

@@ -14,10 +14,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

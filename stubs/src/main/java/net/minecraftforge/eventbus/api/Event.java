@@ -8,14 +8,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}

@@ -11,10 +11,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation contents() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(name);

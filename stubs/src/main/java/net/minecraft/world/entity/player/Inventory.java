@@ -25,10 +25,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	/** Adds a stack to the first free or matching slot; false when the inventory is full. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -95,10 +91,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36052_(int slot) {
 		return f_35975_.get(slot);
-	}
-
-	public ItemStack getArmor(int slot) {
-		return m_36052_(slot);
 	}
 
 	@Override

@@ -39,10 +39,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
 	public GameProfile m_36316_() {
 		return profile;
 	}
@@ -96,16 +92,8 @@ public abstract class Player extends LivingEntity {
 		Host.log((actionBar ? "[actionbar] " : "[chat] ") + profile.getName() + ": " + message.getString());
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	public void m_213846_(Component message) {
 		m_5661_(message, false);
-	}
-
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
 	}
 
 	/** Closes the open menu. */
@@ -119,9 +107,5 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean isCreative() {
-		return m_7500_();
 	}
 }

@@ -12,10 +12,6 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.POTIONS.getKey(this));

@@ -32,19 +32,7 @@ public class UseOnContext {
 		return player;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public BlockPos getClickedPos() {
 		return pos;
 	}
 

@@ -27,10 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public BlockState defaultBlockState() {
-		return m_49966_();
-	}
-
 	/** How much light the block stops. */
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 15;

@@ -13,8 +13,4 @@ public class LevelData {
 	public GameRules m_5470_() {
 		return rules;
 	}
-
-	public GameRules getGameRules() {
-		return rules;
-	}
 }

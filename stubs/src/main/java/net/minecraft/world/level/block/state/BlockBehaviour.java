@@ -37,16 +37,4 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 	}
-
-	public SoundType getSoundType() {
-		return properties.sound;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
 }
