@@ -1,5 +1,7 @@
 package zmiracle;
 
+import static zmiracle.Game.has;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,12 +16,6 @@ import org.junit.jupiter.api.Test;
  * early is refused with nothing run.
  */
 class CommandsTest {
-	private static String has(String out, String... lines) {
-		for (String line : lines)
-			assertTrue(out.contains(line), line + " missing in:\n" + out);
-		return out;
-	}
-
 	@Test
 	void setCoordinatesBurrowIsWhereEachBurrowPortalLeads() {
 		Game.play("wear head bunnix_suit_helmet");
@@ -42,7 +38,7 @@ class CommandsTest {
 		for (int slot = 1; slot <= 3; slot++)
 			has(Game.text("/set coordinates voyage slot" + slot + " " + (10 + slot) + " 8" + slot + " " + (10 + slot)), "[chat] Dev: Successfully!");
 		for (int slot = 1; slot <= 3; slot++)
-			has(Game.text("hold horseshoe", "key C", "press Slot " + slot, "place voyage_block 2 64 2", "click block 2 64 2"), "[broadcast] Voyage!",
+			has(Game.text("hold horseshoe", "key C", "press Slot " + slot, "place voyage_block 2 64 2", "move 2 64 2"), "[broadcast] Voyage!",
 					"[teleport] Dev -> " + (10 + slot) + " 8" + slot + " " + (10 + slot));
 	}
 

@@ -1,16 +1,13 @@
 package zmiracle;
 
+import static zmiracle.Game.has;
+
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 /** The mod's content played through the host: items, blocks, kwamis, the timers and death. */
 class ContentTest {
-	private static void has(String out, String... lines) {
-		for (String line : lines)
-			assertTrue(out.contains(line), () -> "missing \"" + line + "\" in:\n" + out);
-	}
-
 	@Test
 	void theBootRegistersAndListsTheContent() {
 		String boot = String.join("\n", Game.boot());
@@ -64,7 +61,7 @@ class ContentTest {
 	void theVoyageBlockTakesThePlayerToTheChosenSlotAndGoesAway() {
 		Game.play("wear head pegasus_suit_helmet", "/set coordinates voyage slot1 20 80 20", "hold horseshoe", "key C");
 		has(Game.text("press Slot 1"), "[broadcast] Voyage!");
-		has(Game.text("place voyage_block 2 64 2", "click block 2 64 2", "look"), "[look] Dev in minecraft:overworld at 20.0 80.0 20.0");
+		has(Game.text("place voyage_block 2 64 2", "move 2 64 2", "look"), "[look] Dev in minecraft:overworld at 20.0 80.0 20.0");
 		has(Game.text("wait 400"), "[block] 2 64 2 in minecraft:overworld = minecraft:air");
 	}
 

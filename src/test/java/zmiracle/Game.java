@@ -3,6 +3,8 @@ package zmiracle;
 import host.Host;
 import host.Launcher;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,24 @@ final class Game {
 	/** The printed lines joined, for contains checks. */
 	static String text(String... actions) {
 		return String.join("\n", play(actions));
+	}
+
+	/** Checks that each line is in what was printed, and gives it back. */
+	static String has(String out, String... lines) {
+		for (String line : lines)
+			assertTrue(out.contains(line), line + " missing in:\n" + out);
+		return out;
+	}
+
+	/** Lets queued work of earlier tests end, then takes off everything and clears the transformation. */
+	static void undressed() {
+		play("wait 60", "/transformation fix", "wear head minecraft:air", "wear chest minecraft:air", "wear legs minecraft:air", "wear feet minecraft:air",
+				"hold minecraft:air");
+	}
+
+	/** A kwami beside the player that has just eaten, so its hunger does not refuse the transformation. */
+	static void fed(String kwami, String food) {
+		play("summon " + kwami, "hold " + food, "click entity " + kwami, "esc");
 	}
 
 	static List<String> boot() {

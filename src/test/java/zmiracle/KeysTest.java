@@ -1,5 +1,9 @@
 package zmiracle;
 
+import static zmiracle.Game.fed;
+import static zmiracle.Game.has;
+import static zmiracle.Game.undressed;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,23 +18,6 @@ import org.junit.jupiter.api.Test;
  * does nothing or says why.
  */
 class KeysTest {
-	private static String has(String out, String... lines) {
-		for (String line : lines)
-			assertTrue(out.contains(line), line + " missing in:\n" + out);
-		return out;
-	}
-
-	/** Lets queued work of earlier tests end, then takes off everything and clears the transformation. */
-	private static void undressed() {
-		Game.play("wait 60", "/transformation fix", "wear head minecraft:air", "wear chest minecraft:air", "wear legs minecraft:air", "wear feet minecraft:air",
-				"hold minecraft:air");
-	}
-
-	/** A kwami beside the player that has just eaten, so its hunger does not refuse the transformation. */
-	private static void fed(String kwami, String food) {
-		Game.play("summon " + kwami, "hold " + food, "click entity " + kwami, "esc");
-	}
-
 	private static void noneLeft(String kwami) {
 		while (!Game.text("kill " + kwami).startsWith("[error]"))
 			;

@@ -122,7 +122,7 @@ class ScreensTest {
 		assertTrue(saved.contains("[box 3] 8"), saved);
 		String shown = Game.text("key C", "wait 10", "screen");
 		assertTrue(shown.contains("[box 3] 8.0\n[box 4] 64.0\n[box 5] -6.0") && shown.contains("[box 10] Home"), shown);
-		String voyage = Game.text("press Slot 2", "place voyage_block 3 64 3", "click block 3 64 3", "look");
+		String voyage = Game.text("press Slot 2", "place voyage_block 3 64 3", "move 3 64 3", "look");
 		assertTrue(voyage.contains("[broadcast] Voyage!") && voyage.contains("1 zmiracle:voyage_block"), voyage);
 		assertTrue(voyage.contains("at 8.0 64.0 -6.0"), voyage);
 	}

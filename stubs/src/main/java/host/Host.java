@@ -300,7 +300,7 @@ public final class Host {
 	/** The player as the host action "look" shows it. */
 	public static void look() {
 		ServerPlayer p = player();
-		log("[look] " + p.m_36316_().getName() + " in " + p.m_9236_().m_46472_() + " at " + p.m_20182_() + ", health " + p.m_21223_());
+		log("[look] " + p.m_36316_().getName() + " in " + p.m_9236_().m_46472_() + " at " + p.m_20182_() + ", health " + p.m_21223_() + ", food " + p.foodLevel + ", saturation " + p.saturation);
 		log("[look] main hand: " + p.m_21205_() + "; off hand: " + p.m_21206_());
 		log("[look] armour: head " + p.m_6844_(EquipmentSlot.HEAD) + ", chest " + p.m_6844_(EquipmentSlot.CHEST) + ", legs " + p.m_6844_(EquipmentSlot.LEGS) + ", feet " + p.m_6844_(EquipmentSlot.FEET));
 		List<String> inv = new ArrayList<>();

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** Reads one host action a line from standard input and prints what follows it. */
 public final class Launcher {
 	static final String HELP = """
-			actions: /<command> | say <text> | key <Z|X|C|V|B|N|U|E> | use | give <item> [count] | hold <item> | wear <head|chest|legs|feet> <item>
+			actions: /<command> | say <text> | key <Z|X|C|V|B|N|U|E> | use | move <x> <y> <z> | give <item> [count] | hold <item> | wear <head|chest|legs|feet> <item>
 			         summon <entity> [x y z] | place <block> <x> <y> <z> | click block <x> <y> <z> | click entity <#id|entity>
 			         kill [#id] | press <button number or text> | type <box number> <text> | esc | wait [ticks] | look | screen | help | quit""";
 
@@ -75,6 +75,10 @@ public final class Launcher {
 			case "say" -> Host.log("[chat] <" + player.m_36316_().getName() + "> " + line.substring(3).strip());
 			case "key" -> key(arg(w, 1));
 			case "use" -> use(player);
+			case "move" -> {
+				player.m_6034_(Double.parseDouble(arg(w, 1)), Double.parseDouble(arg(w, 2)), Double.parseDouble(arg(w, 3)));
+				Host.tick(1);
+			}
 			case "give" -> {
 				ItemStack stack = new ItemStack(item(arg(w, 1)), w.length > 2 ? Integer.parseInt(w[2]) : 1);
 				player.m_150109_().m_36054_(stack);

@@ -62,7 +62,11 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Adds an effect; one the entity has that is stronger, or as strong and longer, is kept, as the game does. */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance had = effects.get(effect.m_19544_());
+		if (had != null && (had.m_19564_() > effect.m_19564_() || had.m_19564_() == effect.m_19564_() && had.m_19557_() >= effect.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}

@@ -10,6 +10,14 @@ public class FoodProperties {
 		this.saturation = saturation;
 	}
 
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturation;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

@@ -97,7 +97,8 @@ public class Item implements ItemLike {
 		if (properties.food == null)
 			return InteractionResultHolder.pass(stack);
 		if (!level.m_5776_()) {
-			Host.log("[eat] " + player.m_36316_().getName() + ": " + this);
+			player.eat(properties.food);
+			Host.log("[eat] " + player.m_36316_().getName() + ": " + this + ", food " + player.foodLevel + ", saturation " + player.saturation);
 			stack.m_41774_(1);
 		}
 		return InteractionResultHolder.consume(stack);

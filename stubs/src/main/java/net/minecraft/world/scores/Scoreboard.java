@@ -23,9 +23,10 @@ public class Scoreboard {
 		return m_83489_(name);
 	}
 
+	/** Adds a team; a team that already exists is given back, as the game does. */
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return teams.get(name);
 		PlayerTeam team = new PlayerTeam(name);
 		teams.put(name, team);
 		if (report)

@@ -8,10 +8,12 @@ import host.Host;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -20,6 +22,9 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu(), inventoryMenu = f_36095_;
 	/** The open menu, or null when only the inventory is open. */
 	public AbstractContainerMenu f_36096_;
+	/** The food bar, full as for a new player. */
+	public int foodLevel = 20;
+	public float saturation = 5;
 
 	protected Player(Level level, GameProfile profile) {
 		super(null, level);
@@ -70,10 +75,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** The player's tick: effects, then each stack's inventory tick and each worn piece's armour tick. */
+	/** The player's tick: effects, the block the player stands in, then each stack's inventory tick and each worn piece's armour tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		BlockState in = level.m_8055_(m_20183_());
+		in.m_60734_().m_7892_(in, level, m_20183_(), this);
 		for (int i = 0; i < inventory.f_35974_.size(); i++) {
 			ItemStack stack = inventory.f_35974_.get(i);
 			if (!stack.m_41619_())
@@ -85,6 +92,12 @@ public abstract class Player extends LivingEntity {
 				stack.m_41720_().onArmorTick(stack, level, this);
 			}
 		}
+	}
+
+	/** Eating raises the food level by the food's nutrition and the saturation by twice its nutrition times its modifier, as the game does. */
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
+		saturation = Math.min(saturation + food.m_38744_() * food.m_38745_() * 2, foodLevel);
 	}
 
 	/** A chat line (or the action bar) shown to this player. */

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -35,6 +36,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Right-click on the block (the host's "click block" action calls it on both sides). */
 	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/** Each tick for an entity standing in the block (the host does it for the player). */
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	@Override
