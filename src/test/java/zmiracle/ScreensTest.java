@@ -138,7 +138,7 @@ class ScreensTest {
 		assertTrue(pega.contains("[broadcast] Tikki, Kaalki, Fluff, Divive") && pega.contains("head 1 zmiracle:pega_bug_suit_helmet"), pega);
 		String divided = walk(List.of("PegaBugGuiPegaBug"), "key U", "press Div", "esc");
 		assertTrue(divided.contains("[broadcast] Tikki, Kaalki, Divive"), divided);
-		String unified = walk(List.of("PegaBugUnifyGui"), "wear head lady_bug_suit_helmet", "give horse_camo_black_helmet", "summon kaalki", "key U", "press Unifyhorse", "esc");
+		String unified = walk(List.of("PegaBugUnifyGui"), "wear head lady_bug_suit_helmet", "give horse_camo_black_helmet", "summon kaalki", "key U", "press Unifyhorse");
 		assertTrue(unified.contains("[equip] Dev head: 1 zmiracle:pega_bug_suit_helmet") && unified.contains("[give] Dev: +1 zmiracle:horseshoe"), unified);
 		walk(List.of("PegaBugUnifyGUIHorse"), "wear head pegasus_suit_helmet", "key U", "esc");
 	}

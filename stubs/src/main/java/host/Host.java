@@ -42,7 +42,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -310,11 +309,6 @@ public final class Host {
 		log("[look] inventory: " + inv);
 		log("[look] effects: " + p.m_21220_());
 		log("[look] screen: " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.m_96636_().getString()));
-	}
-
-	/** Posts an event on the Forge bus. */
-	public static boolean post(Event event) {
-		return MinecraftForge.EVENT_BUS.post(event);
 	}
 
 	public static ServerLevel level(String id) {

@@ -19,10 +19,6 @@ public class Advancement {
 		return id;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

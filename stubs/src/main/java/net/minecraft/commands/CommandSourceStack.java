@@ -55,10 +55,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}

@@ -31,10 +31,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	public int m_230957_(CommandSourceStack source, String command) {
 		Host.log("[command] /" + (command.startsWith("/") ? command.substring(1) : command));
 		return 0;

@@ -58,10 +58,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(k);
 	}
 
-	public void remove(String k) {
-		values.remove(k);
-	}
-
 	public Set<String> getAllKeys() {
 		return values.keySet();
 	}

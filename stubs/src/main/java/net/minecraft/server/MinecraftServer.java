@@ -38,16 +38,8 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return m_129880_(dimension);
-	}
-
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel overworld() {
-		return m_129783_();
 	}
 
 	public Collection<ServerLevel> m_129785_() {
@@ -66,15 +58,7 @@ public class MinecraftServer {
 		return scoreboard;
 	}
 
-	public Scoreboard getScoreboard() {
-		return scoreboard;
-	}
-
 	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 

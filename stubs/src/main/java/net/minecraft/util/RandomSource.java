@@ -29,8 +29,4 @@ public class RandomSource {
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public int nextInt(int bound) {
-		return m_188503_(bound);
-	}
 }

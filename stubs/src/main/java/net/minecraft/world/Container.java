@@ -11,16 +11,4 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	default int getContainerSize() {
-		return m_6643_();
-	}
-
-	default ItemStack getItem(int slot) {
-		return m_8020_(slot);
-	}
-
-	default void setItem(int slot, ItemStack stack) {
-		m_6836_(slot, stack);
-	}
 }

@@ -11,8 +11,4 @@ public enum InteractionResult {
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;
 	}
-
-	public static InteractionResult sidedSuccess(boolean clientSide) {
-		return m_19078_(clientSide);
-	}
 }

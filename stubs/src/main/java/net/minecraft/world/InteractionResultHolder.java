@@ -37,8 +37,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> sidedSuccess(T o, boolean clientSide) {
 		return clientSide ? success(o) : consume(o);
 	}
-
-	public T getObject() {
-		return object;
-	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge (host stub written for this project; not Forge).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -53,10 +50,5 @@ public class DeferredRegister<T> {
 				ro.value = value;
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

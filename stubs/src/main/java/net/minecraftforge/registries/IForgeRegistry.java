@@ -1,7 +1,6 @@
 // Stand-in for Forge (host stub written for this project; not Forge).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,10 +36,6 @@ public class IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> getKeys() {

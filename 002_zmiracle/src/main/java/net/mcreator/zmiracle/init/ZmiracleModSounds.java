@@ -26,4 +26,5 @@ public class ZmiracleModSounds {
 	public static final RegistryObject<SoundEvent> LIST = REGISTRY.register("list", () -> SoundEvent.m_262824_(new ResourceLocation("zmiracle", "list")));
 	public static final RegistryObject<SoundEvent> MR = REGISTRY.register("mr", () -> SoundEvent.m_262824_(new ResourceLocation("zmiracle", "mr")));
 	public static final RegistryObject<SoundEvent> SOUNDLB = REGISTRY.register("soundlb", () -> SoundEvent.m_262824_(new ResourceLocation("zmiracle", "soundlb")));
+	public static final RegistryObject<SoundEvent> UNIFY = REGISTRY.register("unify", () -> SoundEvent.m_262824_(new ResourceLocation("zmiracle", "unify")));
 }

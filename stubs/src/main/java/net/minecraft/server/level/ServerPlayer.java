@@ -29,10 +29,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public PlayerAdvancements getAdvancements() {
-		return advancements;
-	}
-
 	/** Moves the player, to another level when the target is not the current one. */
 	public void m_8999_(ServerLevel target, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = m_284548_();

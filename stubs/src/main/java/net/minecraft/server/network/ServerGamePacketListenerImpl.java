@@ -14,10 +14,6 @@ public class ServerGamePacketListenerImpl {
 	public void m_9829_(Packet<?> packet) {
 	}
 
-	public void send(Packet<?> packet) {
-		m_9829_(packet);
-	}
-
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
 		player.m_146922_(yRot);

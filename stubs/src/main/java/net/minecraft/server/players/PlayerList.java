@@ -16,10 +16,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean actionBar) {
 		Host.log("[broadcast] " + message.getString());
 	}

@@ -9,8 +9,4 @@ public class DamageSource {
 	public DamageSource(Entity attacker) {
 		this.attacker = attacker;
 	}
-
-	public Entity getEntity() {
-		return attacker;
-	}
 }

@@ -27,10 +27,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public MobEffect getEffect() {
-		return effect;
-	}
-
 	public int m_19557_() {
 		return duration;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import host.Host;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
@@ -33,7 +31,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -68,10 +65,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -97,18 +90,6 @@ public abstract class Entity {
 	}
 
 	public double m_20189_() {
-		return z;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
 		return z;
 	}
 
@@ -199,10 +180,6 @@ public abstract class Entity {
 		return level == null ? null : level.m_7654_();
 	}
 
-	public MinecraftServer getServer() {
-		return m_20194_();
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(typeId());
 	}
@@ -221,10 +198,6 @@ public abstract class Entity {
 
 	public void setPersistentData(CompoundTag tag) {
 		persistentData = tag;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public boolean m_213877_() {

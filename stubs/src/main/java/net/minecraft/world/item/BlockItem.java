@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Used on a block: the server sets this block on the clicked face (the host clicks the top) and one item is taken. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

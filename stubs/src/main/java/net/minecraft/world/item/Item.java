@@ -32,18 +32,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties stacksTo(int size) {
-			return m_41487_(size);
-		}
-
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
-		}
-
-		public Properties durability(int damage) {
-			return m_41503_(damage);
 		}
 
 		public Properties m_41497_(Rarity rarity) {
@@ -81,14 +73,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return properties.maxStackSize;
-	}
-
-	public int getMaxStackSize() {
-		return m_41459_();
-	}
-
-	public boolean m_41472_() {
-		return properties.food != null;
 	}
 
 	/** Right-click with the item in hand; food is eaten. */

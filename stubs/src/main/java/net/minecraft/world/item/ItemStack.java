@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -38,10 +37,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -59,16 +54,8 @@ public final class ItemStack {
 		m_41764_(count - n);
 	}
 
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.m_41459_();
-	}
-
-	public int getMaxStackSize() {
-		return m_41741_();
 	}
 
 	public ItemStack m_41777_() {
@@ -95,24 +82,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public Component m_41786_() {
-		return Component.m_237113_(String.valueOf(m_41720_()));
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	/** For the host's output: count and id, and the enchantments when there are any. */

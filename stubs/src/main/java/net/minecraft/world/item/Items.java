@@ -3,12 +3,8 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item AIR = f_41852_;
 	public static final Item APPLE = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());
-	public static final Item EMERALD = f_42616_;
 	public static final Item f_42619_ = new Item(new Item.Properties());
-	public static final Item CARROT = f_42619_;
 	public static final Item f_42740_ = new Item(new Item.Properties().m_41503_(336));
-	public static final Item SHIELD = f_42740_;
 }

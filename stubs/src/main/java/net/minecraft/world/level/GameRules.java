@@ -18,10 +18,6 @@ public class GameRules {
 		return values.getOrDefault(key.id(), false);
 	}
 
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return m_46207_(key);
-	}
-
 	public void set(Key<BooleanValue> key, boolean value) {
 		values.put(key.id(), value);
 	}

@@ -10,11 +10,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -111,17 +109,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities().remove(entity);
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
-	public Entity getEntity(int id) {
-		return m_6815_(id);
 	}
 
 	@Override

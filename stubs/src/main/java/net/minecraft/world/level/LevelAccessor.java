@@ -33,15 +33,7 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
-
 	BlockState m_8055_(BlockPos pos);
-
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
 
 	RandomSource m_213780_();
 
@@ -50,10 +42,6 @@ public interface LevelAccessor {
 	}
 
 	LevelData m_6106_();
-
-	default LevelData getLevelData() {
-		return m_6106_();
-	}
 
 	default boolean hasChunkAt(BlockPos pos) {
 		return true;

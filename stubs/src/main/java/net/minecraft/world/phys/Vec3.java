@@ -23,19 +23,6 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82557_(Vec3 o) {
-		return m_82531_(o.f_82479_, o.f_82480_, o.f_82481_);
-	}
-
-	public double distanceToSqr(Vec3 o) {
-		return m_82557_(o);
-	}
-
 	@Override
 	public String toString() {
 		return String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", f_82479_, f_82480_, f_82481_);

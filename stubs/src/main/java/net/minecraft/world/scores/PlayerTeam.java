@@ -19,8 +19,4 @@ public class PlayerTeam {
 	public String getName() {
 		return name;
 	}
-
-	public Set<String> getPlayers() {
-		return players;
-	}
 }

@@ -18,14 +18,6 @@ public class ITag<V> {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	public boolean contains(V value) {
-		return values.contains(value);
-	}
-
 	public Stream<V> stream() {
 		return values.stream();
 	}

@@ -49,10 +49,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack s : list)
@@ -87,10 +83,6 @@ public class Inventory implements Container {
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, Container craftSlots) {
 		return m_36022_(match, max, craftSlots);
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	@Override

@@ -105,10 +105,6 @@ public abstract class Player extends LivingEntity {
 		Host.log((actionBar ? "[actionbar] " : "[chat] ") + profile.getName() + ": " + message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	/** Closes the open menu. */
 	public void m_6915_() {
 		f_36096_ = null;

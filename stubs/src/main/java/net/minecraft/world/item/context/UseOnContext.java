@@ -24,10 +24,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public Player m_43723_() {
 		return player;
 	}

@@ -15,10 +15,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String toString() {
 		return block.toString();
