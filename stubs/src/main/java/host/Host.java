@@ -29,7 +29,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -129,7 +128,7 @@ public final class Host {
 		booted = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("apple"), Items.APPLE);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("apple"), Items.f_42410_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("emerald"), Items.f_42616_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("carrot"), Items.f_42619_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("shield"), Items.f_42740_);
@@ -202,7 +201,6 @@ public final class Host {
 							inventoryTriggers.put(item.getAsString(), Map.entry(id, c.getKey()));
 			});
 		}
-		HostEvents.postServerStart(server);
 		ServerPlayer player = server.join(new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(player.m_284548_());
@@ -309,9 +307,5 @@ public final class Host {
 		log("[look] inventory: " + inv);
 		log("[look] effects: " + p.m_21220_());
 		log("[look] screen: " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.m_96636_().getString()));
-	}
-
-	public static ServerLevel level(String id) {
-		return server.m_129880_(Level.dimension(id.contains(":") ? id : "minecraft:" + id));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -46,10 +45,6 @@ final class HostEvents {
 			if (!ids.isEmpty())
 				Host.log("[tab] " + tab.location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-	}
-
-	/** The server is up: commands are registered. */
-	static void postServerStart(MinecraftServer server) {
 	}
 
 	/** The player joins: capabilities are attached on both sides, then the login event. */

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** Reads one host action a line from standard input and prints what follows it. */
 public final class Launcher {
 	static final String HELP = """
-			actions: /<command> | say <text> | key <Z|X|C|V|B|N|U|E> | use | move <x> <y> <z> | give <item> [count] | hold <item> | wear <head|chest|legs|feet> <item>
+			actions: /<command> | key <Z|X|C|V|B|N|U|E> | use | move <x> <y> <z> | give <item> [count] | hold <item> | wear <head|chest|legs|feet> <item>
 			         summon <entity> [x y z] | place <block> <x> <y> <z> | click block <x> <y> <z> | click entity <#id|entity>
 			         kill [#id] | press <button number or text> | type <box number> <text> | esc | wait [ticks] | look | screen | help | quit""";
 
@@ -72,7 +72,6 @@ public final class Launcher {
 			case "look" -> Host.look();
 			case "screen" -> ScreenActions.describe();
 			case "wait" -> Host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 20);
-			case "say" -> Host.log("[chat] <" + player.m_36316_().getName() + "> " + line.substring(3).strip());
 			case "key" -> key(arg(w, 1));
 			case "use" -> use(player);
 			case "move" -> {

@@ -23,7 +23,7 @@ public class KaalkiEntity extends KwamiEntity {
 
 	@Override
 	protected void feed(LevelAccessor world, Player sourceentity) {
-		if (eat(sourceentity, item -> item == Items.APPLE)) {
+		if (eat(sourceentity, item -> item == Items.f_42410_)) {
 			ZmiracleModVariables.MapVariables.get(world).kaalkisad = false;
 			ZmiracleModVariables.MapVariables.get(world).syncData(world);
 		}

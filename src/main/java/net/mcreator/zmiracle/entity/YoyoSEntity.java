@@ -31,8 +31,8 @@ public class YoyoSEntity extends AbstractArrow {
 			this.m_146870_();
 	}
 
-	/** Throws a yo-yo from the entity at speed power * 2 (knockback is not simulated here). */
-	public static YoyoSEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	/** Throws a yo-yo from the entity at speed power * 2. */
+	public static YoyoSEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage) {
 		YoyoSEntity entityarrow = new YoyoSEntity(ZmiracleModEntities.YOYO_S.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.setBaseDamage(damage);

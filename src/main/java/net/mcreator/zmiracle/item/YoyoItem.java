@@ -21,7 +21,7 @@ public class YoyoItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			YoyoSEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			YoyoSEntity.shoot(world, entity, world.m_213780_(), 1f, 5);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }

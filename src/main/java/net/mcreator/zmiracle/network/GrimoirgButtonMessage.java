@@ -8,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ladybug opens its info page; horse (id 11, in the other copies of the screen) and next (id 19)
- * open the horse pages.
+ * Ladybug opens its info page; horse (id 11) opens the horse pages.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GrimoirgButtonMessage extends ButtonMessage {
@@ -22,7 +21,7 @@ public class GrimoirgButtonMessage extends ButtonMessage {
 			return;
 		if (buttonID == 0)
 			open(entity, x, y, z, "LadyBugInfoPageGrimoir", LadyBugInfoPageGrimoirMenu::new);
-		if (buttonID == 11 || buttonID == 19)
+		if (buttonID == 11)
 			open(entity, x, y, z, "GrimoirMigrationPageInfo", GrimoirMigrationPageInfoMenu::new);
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.zmiracle.client.renderer;
 
-import net.mcreator.zmiracle.client.model.ModelYoYoS;
 import net.mcreator.zmiracle.entity.YoyoSEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,11 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class YoyoSRenderer extends EntityRenderer<YoyoSEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("zmiracle:textures/entities/yoyo_s.png");
-	private final ModelYoYoS<YoyoSEntity> model;
 
 	public YoyoSRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelYoYoS<>(context.m_174023_(ModelYoYoS.LAYER_LOCATION));
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), target.m_46472_()));
 	}
 
-	public void teleportTo(ServerLevel target, double x, double y, double z, float yRot, float xRot) {
-		m_8999_(target, x, y, z, yRot, xRot);
-	}
-
 	/** A player is not removed on death: the host respawns it in the overworld. */
 	@Override
 	protected void onDeath() {

@@ -38,10 +38,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** The registry id shown in the host's output. */
 	public String typeId() {
 		return type == null ? "minecraft:player" : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type));
@@ -97,10 +93,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -117,10 +109,6 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -184,10 +172,6 @@ public abstract class Entity {
 		return Component.m_237113_(typeId());
 	}
 
-	public Component getName() {
-		return m_7755_();
-	}
-
 	public Component m_5446_() {
 		return m_7755_();
 	}
@@ -232,10 +216,6 @@ public abstract class Entity {
 
 	/** One game tick. */
 	public void m_8119_() {
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	@Override

@@ -22,29 +22,22 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
 		}
 
+		/** A damageable item stacks to one; the damage itself is not kept here. */
 		public Properties m_41503_(int damage) {
-			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return m_41497_(rarity);
 		}
 
 		public Properties m_41489_(FoodProperties food) {
@@ -52,17 +45,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties food(FoodProperties food) {
-			return m_41489_(food);
-		}
-
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
-		}
-
-		public Properties fireResistant() {
-			return m_41486_();
 		}
 	}
 

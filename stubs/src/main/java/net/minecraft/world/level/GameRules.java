@@ -17,8 +17,4 @@ public class GameRules {
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return values.getOrDefault(key.id(), false);
 	}
-
-	public void set(Key<BooleanValue> key, boolean value) {
-		values.put(key.id(), value);
-	}
 }

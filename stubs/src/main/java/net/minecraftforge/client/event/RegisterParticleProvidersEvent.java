@@ -14,6 +14,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
-		ParticleEngine.PROVIDERS.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		registration.m_107419_((age, lifetime) -> sprite);
 	}
 }

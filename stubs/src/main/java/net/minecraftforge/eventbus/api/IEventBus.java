@@ -38,18 +38,6 @@ public class IEventBus {
 		listeners.add(new Listener(type, e -> listener.accept(type.cast(e))));
 	}
 
-	/** A listener whose event type is not named gets every event its body accepts. */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException wrongType) {
-				// not an event of this listener's type
-			}
-		}));
-	}
-
 	/** Posts an event; true when a listener canceled it. */
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
