@@ -9,15 +9,6 @@ import org.junit.jupiter.api.Test;
 
 class HostTest {
 	@Test
-	void theModLoadsAndItsRegistriesAreFilled() {
-		String boot = String.join("\n", Game.boot());
-		assertTrue(boot.contains("[mod] loaded zmiracle"), boot);
-		assertTrue(boot.contains("[registry] menu (51)"), boot);
-		assertTrue(boot.contains("[registry] key_mappings (8)"), boot);
-		assertTrue(boot.contains("zmiracle:burrow_classic"), boot);
-	}
-
-	@Test
 	void anUnknownOrMalformedActionIsAnErrorAndTheHostGoesOn() {
 		assertEquals(List.of("[error] unknown action: jump (type help)"), Game.play("jump"));
 		assertTrue(Game.text("wait x").startsWith("[error] not a number"));

@@ -47,13 +47,10 @@ class NamedCommandsTest {
 	}
 
 	@Test
-	void bothPennyBugUnifiesPlayTheUnifySound() {
+	void pegaBugAndRabbitUnifyIntoPennyBugWithTheUnifySound() {
 		fedAndUndressed();
-		String rabbit = has(Game.text("wear head bunnix_suit_helmet", "give horse_camo_black_helmet", "give red_earrings_helmet", "key U", "press 0", "wait 45"),
-				"[sound] zmiracle:unify", "[broadcast] Fluff, Tikki, Kaalki, Unify!");
-		String pega = has(Game.text("wear head pega_bug_suit_helmet", "give clock_gray_chestplate", "summon fluff", "key U", "press 2", "wait 45"), "[sound] zmiracle:unify",
+		has(Game.text("wear head pega_bug_suit_helmet", "give clock_gray_chestplate", "summon fluff", "key U", "press 2", "wait 45"), "[sound] zmiracle:unify",
 				"[broadcast] Tikki, Kaalki, Fluff, Unify!");
-		assertFalse((rabbit + pega).contains("[sound] null"), rabbit + pega);
 	}
 
 	@Test

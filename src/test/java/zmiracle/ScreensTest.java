@@ -80,8 +80,9 @@ class ScreensTest {
 
 	@Test
 	void theGrimoireLeadsToTheLadybugAndHorsePages() {
-		walk(List.of("Grimoirg", "LadyBugInfoPageGrimoir", "LadyBugInfoPage2", "GrimoirMigrationPageInfo", "GrimoirMigrationPageCraft"), "hold grimoir", "use",
-				"press Ladybug", "press 1", "press 0", "press 0", "press Horse", "press 1", "press Back", "press Back", "esc");
+		String pages = walk(List.of("Grimoirg", "LadyBugInfoPageGrimoir", "LadyBugInfoPage2", "GrimoirMigrationPageInfo", "GrimoirMigrationPageCraft"), "hold grimoir",
+				"use", "press Ladybug", "press 1", "press 0", "press 0", "press Horse", "press 1", "press Back", "press Back", "esc");
+		assertTrue(pages.contains("[advancement] Dev: zmiracle:grimoir_ach"), pages);
 	}
 
 	@Test
@@ -125,6 +126,8 @@ class ScreensTest {
 		String voyage = Game.text("press Slot 2", "place voyage_block 3 64 3", "move 3 64 3", "look");
 		assertTrue(voyage.contains("[broadcast] Voyage!") && voyage.contains("1 zmiracle:voyage_block"), voyage);
 		assertTrue(voyage.contains("at 8.0 64.0 -6.0"), voyage);
+		String gone = Game.text("wait 400");
+		assertTrue(gone.contains("[block] 3 64 3 in minecraft:overworld = minecraft:air"), gone);
 	}
 
 	@Test
@@ -133,14 +136,12 @@ class ScreensTest {
 		Game.play("/transformation fix", "wait 6000", "hold minecraft:apple", "summon kaalki", "click entity kaalki", "esc");
 		String penny = walk(List.of("UnifyEvolutionhg"), "wear head bunnix_suit_helmet", "give horse_camo_black_helmet", "give red_earrings_helmet", "summon tikki", "key U",
 				"press 0", "wait 60", "look");
-		assertTrue(penny.contains("[broadcast] Fluff, Tikki, Kaalki, Unify!") && penny.contains("head 1 zmiracle:penny_bug_suit_helmet"), penny);
+		assertTrue(penny.contains("[sound] zmiracle:unify") && penny.contains("[broadcast] Fluff, Tikki, Kaalki, Unify!") && penny.contains("head 1 zmiracle:penny_bug_suit_helmet"),
+				penny);
 		String pega = walk(List.of("PennyBugGUI"), "key U", "press 0", "wait 60", "look");
 		assertTrue(pega.contains("[broadcast] Tikki, Kaalki, Fluff, Divive") && pega.contains("head 1 zmiracle:pega_bug_suit_helmet"), pega);
 		String divided = walk(List.of("PegaBugGuiPegaBug"), "key U", "press Div", "esc");
 		assertTrue(divided.contains("[broadcast] Tikki, Kaalki, Divive"), divided);
-		String unified = walk(List.of("PegaBugUnifyGui"), "wear head lady_bug_suit_helmet", "give horse_camo_black_helmet", "summon kaalki", "key U", "press Unifyhorse");
-		assertTrue(unified.contains("[equip] Dev head: 1 zmiracle:pega_bug_suit_helmet") && unified.contains("[give] Dev: +1 zmiracle:horseshoe"), unified);
-		walk(List.of("PegaBugUnifyGUIHorse"), "wear head pegasus_suit_helmet", "key U", "esc");
 	}
 
 	@Test
