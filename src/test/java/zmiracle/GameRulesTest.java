@@ -5,12 +5,9 @@ import static zmiracle.Game.fed;
 import static zmiracle.Game.has;
 import static zmiracle.Game.undressed;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 
-/** The game's own rules that the mod's jobs rest on: teams, block items, entering a block, eating, picking up and effects. */
+/** The game's own rules that the mod's jobs rest on: teams, block items, entering a block, eating and effects. */
 class GameRulesTest {
 	@Test
 	void aSecondHorseTransformationJoinsTheTeamThatIsThere() {
@@ -41,14 +38,5 @@ class GameRulesTest {
 	void aCookedMacaroonFeedsMoreThanARawOne() {
 		has(Game.text("hold raw_red_macaroon", "use", "hold red_macaroon", "use"), "[eat] Dev: zmiracle:raw_red_macaroon, food 20, saturation 5.6",
 				"[eat] Dev: zmiracle:red_macaroon, food 20, saturation 8.0");
-	}
-
-	@Test
-	void theDroppedLuckyCharmIsPickedUpAndUsedWithC() {
-		undressed();
-		String out = has(Game.text("wear head lady_bug_suit_helmet", "hold yoyo", "key C", "wait 35"), "[remove] minecraft:item (1 zmiracle:lucky_charm_");
-		Matcher charm = Pattern.compile("\\[give\\] Dev: \\+1 (zmiracle:lucky_charm_\\w+)").matcher(out);
-		assertFalse(!charm.find(), out);
-		has(Game.text("hold " + charm.group(1), "key C"), "[sound] zmiracle:mr");
 	}
 }

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,8 +67,12 @@ class KeysTest {
 	@Test
 	void cUsesThePowerOfTheWeaponHeld() {
 		undressed();
-		has(Game.text("wear head lady_bug_suit_helmet", "hold yoyo", "key C", "wait 25"), "[sound] zmiracle:luckycharm", "[broadcast] Lucky Charm!",
-				"[effect] Dev + zmiracle:lady_bug_timer", "[spawn] minecraft:item (1 zmiracle:lucky_charm_");
+		// the lucky charm drops above the player, is picked up and is used with C
+		String out = has(Game.text("wear head lady_bug_suit_helmet", "hold yoyo", "key C", "wait 35"), "[sound] zmiracle:luckycharm", "[broadcast] Lucky Charm!",
+				"[effect] Dev + zmiracle:lady_bug_timer", "[remove] minecraft:item (1 zmiracle:lucky_charm_");
+		Matcher charm = Pattern.compile("\\[give\\] Dev: \\+1 (zmiracle:lucky_charm_\\w+)").matcher(out);
+		assertTrue(charm.find(), out);
+		has(Game.text("hold " + charm.group(1), "key C"), "[sound] zmiracle:mr");
 		Game.play("key Z"); // ends the timer
 		has(Game.text("hold umbrella", "key C", "wait 5"), "[broadcast] Burrow!", "[give] Dev: +1 zmiracle:burrow");
 		has(Game.text("hold horseshoe", "key C", "esc"), "[screen] opened GUITp", "[button 1] Slot 1");

@@ -1,7 +1,9 @@
 package zmiracle;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static zmiracle.Game.fed;
 import static zmiracle.Game.has;
+import static zmiracle.Game.undressed;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,11 +14,12 @@ import org.junit.jupiter.api.Test;
 class NamedCommandsTest {
 	private static final String CURSED = " {minecraft:vanishing_curse=1, minecraft:binding_curse=1}";
 
-	/** Lets queued work end, ends a lucky charm's timer, takes everything off and feeds Tikki and Kaalki. */
+	/** Ends a lucky charm's timer, takes everything off and feeds Tikki and Kaalki. */
 	private static void fedAndUndressed() {
-		Game.play("wait 60", "wear head lady_bug_suit_helmet", "key Z", "wait 25", "/transformation fix", "wear head minecraft:air", "wear chest minecraft:air",
-				"wear legs minecraft:air", "wear feet minecraft:air", "summon tikki", "hold red_macaroon", "click entity tikki", "esc", "summon kaalki",
-				"hold minecraft:apple", "click entity kaalki", "esc", "hold minecraft:air");
+		Game.play("wear head lady_bug_suit_helmet", "key Z", "wait 25");
+		undressed();
+		fed("tikki", "red_macaroon");
+		fed("kaalki", "minecraft:apple");
 	}
 
 	private static String phone() {

@@ -27,6 +27,6 @@ public class FluffEntity extends KwamiEntity {
 
 	@Override
 	protected void openScreen(Player sourceentity) {
-		ZmiracleMenu.open(sourceentity, this.blockPosition(), "FluffGUI", FluffGUIMenu::new);
+		ZmiracleMenu.open(sourceentity, this.m_20183_(), "FluffGUI", FluffGUIMenu::new);
 	}
 }

@@ -31,6 +31,6 @@ public class KaalkiEntity extends KwamiEntity {
 
 	@Override
 	protected void openScreen(Player sourceentity) {
-		ZmiracleMenu.open(sourceentity, this.blockPosition(), "GUIKKaailki", GUIKKaailkiMenu::new);
+		ZmiracleMenu.open(sourceentity, this.m_20183_(), "GUIKKaailki", GUIKKaailkiMenu::new);
 	}
 }

@@ -34,6 +34,6 @@ public class TikkiEntity extends KwamiEntity {
 
 	@Override
 	protected void openScreen(Player sourceentity) {
-		ZmiracleMenu.open(sourceentity, this.blockPosition(), "GUITikki", GUITikkiMenu::new);
+		ZmiracleMenu.open(sourceentity, this.m_20183_(), "GUITikki", GUITikkiMenu::new);
 	}
 }

@@ -19,7 +19,7 @@ public class BugPhoneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		ZmiracleMenu.open(entity, entity.blockPosition(), "GUIPhoneHome", GUIPhoneHomeMenu::new);
+		ZmiracleMenu.open(entity, entity.m_20183_(), "GUIPhoneHome", GUIPhoneHomeMenu::new);
 		return ar;
 	}
 }

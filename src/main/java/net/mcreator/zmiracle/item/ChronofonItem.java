@@ -19,7 +19,7 @@ public class ChronofonItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		ZmiracleMenu.open(entity, entity.blockPosition(), "GUIChronofonHome", GUIChronofonHomeMenu::new);
+		ZmiracleMenu.open(entity, entity.m_20183_(), "GUIChronofonHome", GUIChronofonHomeMenu::new);
 		return ar;
 	}
 }

@@ -19,7 +19,7 @@ public class GrimoirItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		ZmiracleMenu.open(entity, entity.blockPosition(), "Grimoirg", GrimoirgMenu::new);
+		ZmiracleMenu.open(entity, entity.m_20183_(), "Grimoirg", GrimoirgMenu::new);
 		return ar;
 	}
 }

@@ -45,7 +45,7 @@ public class BMessage extends KeyMessage {
 			if (entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == jewel.get() || entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == jewel.get()) {
 				ButtonMessage.swap(entity, jewel.get(), box.get());
 				entity.m_9236_().m_6443_(kwami, AABB.m_165882_(entity.m_20182_(), 15, 15, 15), e -> true).stream().findFirst().ifPresent(Entity::m_146870_);
-				ButtonMessage.sound(entity, entity.blockPosition(), "zmiracle:renounce");
+				ButtonMessage.sound(entity, entity.m_20183_(), "zmiracle:renounce");
 				return;
 			}
 		}

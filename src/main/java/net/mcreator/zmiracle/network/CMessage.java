@@ -29,7 +29,7 @@ public class CMessage extends KeyMessage {
 		LadyBugPowerProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		RabbitPowerProcedure.execute(world, entity);
 		if (_horseshoe)
-			ZmiracleMenu.open(entity, entity.blockPosition(), "GUITp", GUITpMenu::new);
+			ZmiracleMenu.open(entity, entity.m_20183_(), "GUITp", GUITpMenu::new);
 	}
 
 	@SubscribeEvent

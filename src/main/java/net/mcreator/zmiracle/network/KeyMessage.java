@@ -38,6 +38,6 @@ public class KeyMessage {
 
 	// security measure to prevent arbitrary chunk generation
 	protected static boolean loaded(Player entity) {
-		return entity.m_9236_().hasChunkAt(entity.blockPosition());
+		return entity.m_9236_().hasChunkAt(entity.m_20183_());
 	}
 }

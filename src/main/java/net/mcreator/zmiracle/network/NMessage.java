@@ -32,7 +32,7 @@ public class NMessage extends KeyMessage {
 			PausemProcedure.execute(entity);
 			ButtonMessage.swap(entity, _held, ZmiracleModItems.HORSESHOE.get());
 		} else if (_held == ZmiracleModItems.YOYO.get() || _held == ZmiracleModItems.BUG_PHONE.get() || _held == ZmiracleModItems.YO_YO_SHIELD.get()) {
-			ZmiracleMenu.open(entity, entity.blockPosition(), "WeaponGUILB", WeaponGUILBMenu::new);
+			ZmiracleMenu.open(entity, entity.m_20183_(), "WeaponGUILB", WeaponGUILBMenu::new);
 		}
 	}
 

@@ -39,12 +39,11 @@ public class PegaBugUnifyGuiButtonMessage extends ButtonMessage {
 	}
 
 	/**
-	 * Ladybug and horse make Pega Bug; no procedure of the mod does it, so it follows
-	 * PegabugdivivepegaProcedure and the Penny Bug unifies. The screen closes, the other kwami
-	 * within 15 blocks leaves, one of its jewels leaves the inventory, its tool is given, the Pega
-	 * Bug suit is put on with both curses, the unify sound plays, the player joins team pegabug and
-	 * the chant is broadcast; DivivePegaBugProcedure undoes it. Without the kwami or a jewel, or
-	 * while Tikki or Kaalki is hungry, nothing happens.
+	 * Ladybug and horse make Pega Bug, as PegabugdivivepegaProcedure and the Penny Bug unifies do:
+	 * the screen closes, the other kwami within 15 blocks leaves, one of its jewels leaves the
+	 * inventory, its tool is given, the cursed Pega Bug suit is put on, the unify sound plays, the
+	 * player joins team pegabug and the chant is broadcast; DivivePegaBugProcedure undoes it.
+	 * Without the kwami or a jewel, or while Tikki or Kaalki is hungry, nothing happens.
 	 */
 	@SafeVarargs
 	public static void unify(Player entity, Class<? extends Entity> kwami, Item tool, RegistryObject<Item>... jewels) {

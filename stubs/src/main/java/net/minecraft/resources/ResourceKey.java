@@ -23,10 +23,6 @@ public final class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return m_135785_(registry, location);
-	}
-
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
 		return intern(new ResourceKey<>(new ResourceLocation("root"), location));
 	}

@@ -14,16 +14,8 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
 	}
 
-	public static <T> InteractionResultHolder<T> success(T o) {
-		return m_19090_(o);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, o);
-	}
-
-	public static <T> InteractionResultHolder<T> pass(T o) {
-		return m_19098_(o);
 	}
 
 	public static <T> InteractionResultHolder<T> fail(T o) {
@@ -35,6 +27,6 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> sidedSuccess(T o, boolean clientSide) {
-		return clientSide ? success(o) : consume(o);
+		return clientSide ? m_19090_(o) : consume(o);
 	}
 }

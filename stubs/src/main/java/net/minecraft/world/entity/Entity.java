@@ -97,10 +97,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

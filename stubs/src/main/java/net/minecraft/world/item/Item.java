@@ -63,7 +63,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (properties.food == null)
-			return InteractionResultHolder.pass(stack);
+			return InteractionResultHolder.m_19098_(stack);
 		if (!level.m_5776_()) {
 			player.eat(properties.food);
 			Host.log("[eat] " + player.m_36316_().getName() + ": " + this + ", food " + player.foodLevel + ", saturation " + player.saturation);

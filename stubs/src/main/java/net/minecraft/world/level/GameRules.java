@@ -1,20 +1,17 @@
 // Stand-in for Minecraft (host stub written for this project; not the game).
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class GameRules {
-	public static final Key<BooleanValue> f_46133_ = new Key<>("keepInventory");
-	private final Map<String, Boolean> values = new HashMap<>();
+	public static final Key<BooleanValue> f_46133_ = new Key<>(); // keepInventory
 
-	public record Key<T>(String id) {
+	public static class Key<T> {
 	}
 
 	public static class BooleanValue {
 	}
 
+	/** Nothing changes a rule here, so each stays at its default, off. */
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return values.getOrDefault(key.id(), false);
+		return false;
 	}
 }

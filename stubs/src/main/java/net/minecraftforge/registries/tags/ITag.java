@@ -3,7 +3,6 @@ package net.minecraftforge.registries.tags;
 
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.util.RandomSource;
 
@@ -16,9 +15,5 @@ public class ITag<V> {
 
 	public Optional<V> getRandomElement(RandomSource random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
-	}
-
-	public Stream<V> stream() {
-		return values.stream();
 	}
 }

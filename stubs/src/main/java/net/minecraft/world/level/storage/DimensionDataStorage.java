@@ -17,8 +17,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
-
-	public void set(String name, SavedData data) {
-		cache.put(name, data);
-	}
 }
