@@ -69,13 +69,14 @@ public class BurrowTeleportDesertProcedure {
 					_serverPlayer.f_8906_.m_9774_(ZmiracleModVariables.MapVariables.get(world).pDesert1, ZmiracleModVariables.MapVariables.get(world).pDesert2,
 							ZmiracleModVariables.MapVariables.get(world).pDesert3, _ent.m_146908_(), _ent.m_146909_());
 			}
-			world.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pDesert1, ZmiracleModVariables.MapVariables.get(world).pDesert2, ZmiracleModVariables.MapVariables.get(world).pDesert3),
+			LevelAccessor _burrowWorld = entity.m_9236_();
+			_burrowWorld.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pDesert1, ZmiracleModVariables.MapVariables.get(world).pDesert2, ZmiracleModVariables.MapVariables.get(world).pDesert3),
 					ZmiracleModBlocks.BURROW.get().m_49966_(), 3);
 			// remove the burrow block again after 60 ticks
 			ZmiracleMod.queueServerWork(60, () -> {
 				// The coordinates are read again when this runs, so a point changed within the 60
 				// ticks (3 seconds) clears the new spot.
-				world.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pDesert1, ZmiracleModVariables.MapVariables.get(world).pDesert2, ZmiracleModVariables.MapVariables.get(world).pDesert3),
+				_burrowWorld.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pDesert1, ZmiracleModVariables.MapVariables.get(world).pDesert2, ZmiracleModVariables.MapVariables.get(world).pDesert3),
 						Blocks.f_50016_.m_49966_(), 3);
 			});
 		} else {
