@@ -27,13 +27,13 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class BurrowTeleportEndProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		// The point counts as set only when all three coordinates differ from their markers. A
-		// stored Y of -200 alone blocks the teleport.
+		// The point counts as set when any coordinate differs from its marker. Only the full
+		// marker point blocks the teleport.
 		if (entity == null)
 			return;
 		// (1, -200, 1) marks coordinates that were never set
-		if (ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1 != 1 && ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2 != -200
-				&& ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3 != 1) {
+		if (ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1 != 1 || ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2 != -200
+				|| ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3 != 1) {
 			// 200 ticks is 10 seconds, at amplifier 1, without particles.
 			if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
 				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
@@ -65,13 +65,14 @@ public class BurrowTeleportEndProcedure {
 					_serverPlayer.f_8906_.m_9774_(ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2,
 							ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3, _ent.m_146908_(), _ent.m_146909_());
 			}
-			world.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3),
+			LevelAccessor _burrowLevel = entity.m_9236_();
+			_burrowLevel.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3),
 					ZmiracleModBlocks.BURROW.get().m_49966_(), 3);
 			// remove the burrow block again after 60 ticks
 			ZmiracleMod.queueServerWork(60, () -> {
 				// Reads the map variables again after 60 ticks, so a point changed meanwhile
 				// clears a different block.
-				world.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3),
+				_burrowLevel.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW3cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW3cor3),
 						Blocks.f_50016_.m_49966_(), 3);
 			});
 		} else {
