@@ -30,8 +30,7 @@ public class BurrowTeleportFutureProcedure {
 		if (entity == null)
 			return;
 		{
-			// This move runs before the dimension check, so an entity already in future_burrow is
-			// left at (0, -4, 0) when the method returns below.
+			// This move runs before the dimension check.
 			Entity _ent = entity;
 			_ent.m_6021_(0, -4, 0);
 			if (_ent instanceof ServerPlayer _serverPlayer)
@@ -39,10 +38,8 @@ public class BurrowTeleportFutureProcedure {
 		}
 		if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:future_burrow"));
-			if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 				_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// Players arrive at (0, -4, 0) in the new level because the dimension change keeps
 				// the current position.
