@@ -39,12 +39,10 @@ public class BurrowTeleportNetherProcedure {
 				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46429_;
-				// Already in that level means the method returns here, with no teleport and no
-				// burrow block.
-				if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-					return;
+				// Already in that level means the dimension change is skipped; the teleport below
+				// still runs.
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Keeps x, y, z across the dimension change. The stored point follows.
 					_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
@@ -64,13 +62,14 @@ public class BurrowTeleportNetherProcedure {
 					_serverPlayer.f_8906_.m_9774_(ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2,
 							ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3, _ent.m_146908_(), _ent.m_146909_());
 			}
-			world.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3),
+			final LevelAccessor _burrowLevel = entity.m_9236_();
+			_burrowLevel.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3),
 					ZmiracleModBlocks.BURROW.get().m_49966_(), 3);
 			// remove the burrow block again after 60 ticks
 			ZmiracleMod.queueServerWork(60, () -> {
 				// The coordinates are read again after 60 ticks, so a point changed meanwhile
 				// clears a different block.
-				world.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3),
+				_burrowLevel.m_7731_(BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2, ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3),
 						Blocks.f_50016_.m_49966_(), 3);
 			});
 		} else {
