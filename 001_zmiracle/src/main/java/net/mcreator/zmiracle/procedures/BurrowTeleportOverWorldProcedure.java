@@ -39,13 +39,10 @@ public class BurrowTeleportOverWorldProcedure {
 			{
 				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46428_;
-					// This return leaves the whole method, so a player already in f_46428_ is not
-					// moved to the coordinates and no block is placed.
-					if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-						return;
-					// Null when the server has no such level. The dimension change is then
-					// skipped, but the coordinate teleport below still runs.
-					ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
+					// Null when the server has no such level or the player is already in
+					// f_46428_. The dimension change is then skipped, but the coordinate teleport
+					// below still runs.
+					ServerLevel nextLevel = _serverPlayer.m_9236_().m_46472_() == destinationType ? null : _serverPlayer.f_8924_.m_129880_(destinationType);
 					if (nextLevel != null) {
 						_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						// Keeps the current position and rotation. The move to the stored
@@ -67,12 +64,12 @@ public class BurrowTeleportOverWorldProcedure {
 					_serverPlayer.f_8906_.m_9774_(ZmiracleModVariables.MapVariables.get(world).pBURROW1cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW1cor2,
 							ZmiracleModVariables.MapVariables.get(world).pBURROW1cor3, _ent.m_146908_(), _ent.m_146909_());
 			}
+			LevelAccessor _burrowWorld = entity.m_9236_();
 			{
 				BlockPos _pos = BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW1cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW1cor2,
 						ZmiracleModVariables.MapVariables.get(world).pBURROW1cor3);
-				// Placed in world, the level passed in, which need not be the level the player was
-				// just moved to.
-				world.m_7731_(_pos, ZmiracleModBlocks.BURROW.get().m_49966_(), 3);
+				// Placed in the level the entity is in after the move.
+				_burrowWorld.m_7731_(_pos, ZmiracleModBlocks.BURROW.get().m_49966_(), 3);
 			}
 			// Coordinates are read again when the task runs, so changing them within the delay
 			// clears the new spot and leaves the placed block.
@@ -80,7 +77,7 @@ public class BurrowTeleportOverWorldProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(ZmiracleModVariables.MapVariables.get(world).pBURROW1cor1, ZmiracleModVariables.MapVariables.get(world).pBURROW1cor2,
 							ZmiracleModVariables.MapVariables.get(world).pBURROW1cor3);
-					world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
+					_burrowWorld.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 				}
 			});
 		} else if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
