@@ -41,11 +41,9 @@ public class BurrowTeleportParisProcedure {
 		{
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:paris_burrow"));
-				// Returning here skips everything below, including the restore and the final move,
-				// for a player already in paris_burrow.
-				if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-					return;
-				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
+				// A player already in paris_burrow skips the level change and gets the later moves
+				// in place.
+				ServerLevel nextLevel = _serverPlayer.m_9236_().m_46472_() == destinationType ? null : _serverPlayer.f_8924_.m_129880_(destinationType);
 				// If the level is missing, the later moves still happen in the current level.
 				if (nextLevel != null) {
 					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
