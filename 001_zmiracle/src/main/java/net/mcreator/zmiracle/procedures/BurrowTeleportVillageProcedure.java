@@ -31,7 +31,7 @@ public class BurrowTeleportVillageProcedure {
 		if (entity == null)
 			return;
 		{
-			// First reposition, to (0, -4, 0), happens before any level check. A server player
+			// First reposition, to (0, -4, 0), happens before the level change. A server player
 			// also gets this position sent over its connection, with its current rotation.
 			Entity _ent = entity;
 			_ent.m_6021_(0, -4, 0);
@@ -42,14 +42,10 @@ public class BurrowTeleportVillageProcedure {
 		// the remaining steps in its current level.
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:village_burrow"));
-			// If the player is already in the burrow level, return here. This skips the second
-			// reposition, both effects, the restore and all delayed work below.
-			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
-			// This is null when the level isn't available. The switch is then skipped, but
-			// everything after it still runs.
+			// This is null when the level isn't available. The switch is then skipped, as it is for
+			// a player already there, but everything after it still runs.
 			ServerLevel nextLevel = ((ServerPlayer) _player).f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				// After the switch, the client is sent the abilities and every active effect
@@ -71,9 +67,10 @@ public class BurrowTeleportVillageProcedure {
 		// flags both false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
-		// This is a world-wide one-shot flag. It is cleared only when the first delayed task runs,
-		// so any call within those 20 ticks queues the restore again.
+		// This is a world-wide one-shot flag. It is cleared as soon as the restore is queued.
 		if (ZmiracleModVariables.MapVariables.get(world).villagerestore) {
+			ZmiracleModVariables.MapVariables.get(world).villagerestore = false;
+			ZmiracleModVariables.MapVariables.get(world).syncData(world);
 			// Commands run as the entity at permission level 4. They use its position and level at
 			// run time, and all coordinates are absolute.
 			ZmiracleMod.queueServerWork(20, () -> {
@@ -84,8 +81,6 @@ public class BurrowTeleportVillageProcedure {
 								entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 								entity.m_9236_().m_7654_(), entity), "place template zmiracle:village_burrow 0 100 0");
 				}
-				ZmiracleModVariables.MapVariables.get(world).villagerestore = false;
-				ZmiracleModVariables.MapVariables.get(world).syncData(world);
 				// The five villagers are summoned 20 ticks after the template is placed, which is
 				// 40 ticks after the call.
 				ZmiracleMod.queueServerWork(20, () -> {
