@@ -314,7 +314,7 @@ public class HorseTransformationProcedure {
 				// suppressed, so nothing is echoed to chat.
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"team modify horse color dark red");
+						"team modify horse color dark_red");
 			}
 			// Remove the nearest Kaalki
 			if (!(world.m_6443_(KaalkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
