@@ -64,8 +64,8 @@ public class RabbitTransformationProcedure {
 						&& (!((ZmiracleModVariables.MapVariables.get(world).fluff_hungry)) && !((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ZmiracleModVariables.PlayerVariables())).transformation))))) {
 			{
-				// transformation is set first, so the second branch further down sees it as true
-				// within this same call. Each field is synced separately.
+				// transformation is set first, before the armor is saved and the suit is queued.
+				// Each field is synced separately.
 				boolean _setval = (boolean) (true);
 				entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ZmiracleModVariables.PlayerVariables) capability).transformation = _setval;
@@ -301,10 +301,10 @@ public class RabbitTransformationProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 		}
-		// This check runs after the first branch and re-reads the same state. It only reaches the
+		// This check runs only when the first branch did not, and re-reads the same state. It only reaches the
 		// message if a clock chestplate is still in one of the three checked stacks, a FluffEntity
 		// is still within the 15 box, fluff_hungry is false and transformation is already true.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()
+		else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()
