@@ -226,7 +226,7 @@ public class DetransformLadyBugProcedure {
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.PINK_EARRINGS_HELMET.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())
 						return;
-					// Give back the earrings matching the chosen camo; retry a tick later if they did not arrive
+					// Give back the earrings matching the chosen camo; retry a tick later if they did not arrive and the inventory has room
 					if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).ladybugcamo == 1) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get()).m_41777_();
@@ -236,7 +236,7 @@ public class DetransformLadyBugProcedure {
 						// The check is by item presence in the inventory, so earrings already in
 						// the inventory count as delivered.
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -249,7 +249,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -262,7 +262,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr9 && _plr9.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr9 && _plr9.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -275,7 +275,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr12 && _plr12.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr12 && _plr12.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -288,7 +288,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -301,7 +301,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr18 && _plr18.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr18 && _plr18.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -314,7 +314,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr21 && _plr21.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr21 && _plr21.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -327,7 +327,7 @@ public class DetransformLadyBugProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if ((!(entity instanceof Player _plr24 && _plr24.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())))) && (entity instanceof Player _player)) {
+							if ((!(entity instanceof Player _plr24 && _plr24.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())))) && (entity instanceof Player _player) && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

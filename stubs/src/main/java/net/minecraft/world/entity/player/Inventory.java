@@ -49,6 +49,18 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public boolean add(ItemStack stack) {
+		return m_36054_(stack);
+	}
+
+	/** The first empty slot of the 36, or -1 when there is none. */
+	public int m_36062_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack s : list)
