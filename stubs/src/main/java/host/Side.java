@@ -14,6 +14,8 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 public final class Side {
 	private static final List<Runnable> toServer = Collections.synchronizedList(new ArrayList<>());
 
+	private static final List<Runnable> laterOnClient = Collections.synchronizedList(new ArrayList<>());
+
 	private Side() {
 	}
 
@@ -23,6 +25,14 @@ public final class Side {
 			toServer.add(delivery);
 		else
 			server(delivery);
+	}
+
+	/** A task for the client: run once the client's current work is done, or at once off the client. */
+	public static void laterOnClient(Runnable task) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.CLIENT)
+			laterOnClient.add(task);
+		else
+			client(task);
 	}
 
 	public static void server(Runnable work) {
@@ -42,6 +52,8 @@ public final class Side {
 		Thread thread = new Thread(side, () -> {
 			try {
 				work.run();
+				while (side == SidedThreadGroups.CLIENT && !laterOnClient.isEmpty())
+					laterOnClient.remove(0).run();
 			} catch (RuntimeException | Error e) {
 				failure[0] = e;
 			}

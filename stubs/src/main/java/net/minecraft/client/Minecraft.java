@@ -18,6 +18,11 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** Runs a task on the client thread, after the client's current work. */
+	public void execute(Runnable task) {
+		host.Side.laterOnClient(task);
+	}
+
 	/** setScreen: the old screen is removed, the new one (null for none) built at 480x270 and shown. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

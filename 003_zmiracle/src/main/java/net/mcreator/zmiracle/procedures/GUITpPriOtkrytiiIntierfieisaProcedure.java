@@ -2,8 +2,8 @@ package net.mcreator.zmiracle.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.zmiracle.ZmiracleMod;
 import net.mcreator.zmiracle.network.ZmiracleModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,12 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GUITpPriOtkrytiiIntierfieisaProcedure {
 	public static void execute(LevelAccessor world, HashMap guistate) {
-		if (guistate == null)
+		if (guistate == null || !world.m_5776_())
 			return;
-		// The boxes are filled when the queued task runs after its delay of 5, not when execute
+		// The boxes are filled when the task runs on the client thread, which may be after execute
 		// returns. A key that is missing from guistate or is not an EditBox is skipped without
 		// error.
-		ZmiracleMod.queueServerWork(5, () -> {
+		Minecraft.m_91087_().execute(() -> {
 			// MapVariables.get(world) is called again for every box, so each box takes the value
 			// stored when the task runs. Each key must match the screen's widget name exactly, or
 			// that box stays unchanged.

@@ -12,7 +12,7 @@ public class GUITpMenu extends ZmiracleMenu {
 
 	public GUITpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZmiracleModMenus.GUI_TP.get(), id, inv, extraData);
-		// The procedure run when the interface opens: it fills the voyage boxes a few ticks later.
+		// The procedure run when the interface opens: on the client it fills the voyage boxes once the screen is shown.
 		GUITpPriOtkrytiiIntierfieisaProcedure.execute(world, guistate);
 	}
 }
