@@ -205,7 +205,7 @@ public class HorseDetransformationProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.getInventory().add(_setstack);
 						}
 						// One tick later, a second helmet is given if none is found in the
 						// inventory.
@@ -222,7 +222,7 @@ public class HorseDetransformationProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_GRAY_HELMET.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.getInventory().add(_setstack);
 						}
 						// Same one-tick recheck as for the black helmet.
 						ZmiracleMod.queueServerWork(1, () -> {
@@ -238,7 +238,7 @@ public class HorseDetransformationProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_PINK_HELMET.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.getInventory().add(_setstack);
 						}
 						// Same one-tick recheck as for the black helmet.
 						ZmiracleMod.queueServerWork(1, () -> {
@@ -254,7 +254,7 @@ public class HorseDetransformationProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_PURPLE_HELMET.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.getInventory().add(_setstack);
 						}
 						// Same one-tick recheck as for the black helmet.
 						ZmiracleMod.queueServerWork(1, () -> {
@@ -270,7 +270,7 @@ public class HorseDetransformationProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_BLUE_HELMET.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.getInventory().add(_setstack);
 						}
 						// Same one-tick recheck as for the black helmet.
 						ZmiracleMod.queueServerWork(1, () -> {
@@ -286,7 +286,7 @@ public class HorseDetransformationProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_GREEN_HELMET.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.getInventory().add(_setstack);
 						}
 						// Same one-tick recheck as for the black helmet.
 						ZmiracleMod.queueServerWork(1, () -> {
