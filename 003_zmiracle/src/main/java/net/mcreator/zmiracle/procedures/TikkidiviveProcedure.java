@@ -437,7 +437,7 @@ public class TikkidiviveProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-					"team modify horse color dark red");
+					"team modify horse color dark_red");
 		{
 			Entity _ent2 = entity;
 			PlayerTeam _tm = _ent2.m_9236_().m_6188_().m_83489_("horse");
