@@ -377,8 +377,8 @@ public class HorseTransformationProcedure {
 			}
 		}
 		// Same helmet, Kaalki and kaalkisad conditions as above, but here transformation must
-		// already be true. This branch only sends the reminder.
-		if (((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get()
+		// already be true. This branch runs only when the first did not, and only sends the reminder.
+		else if (((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get()
 				|| (entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.HORSE_CAMO_GRAY_HELMET.get()
 				|| (entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.HORSE_CAMO_PINK_HELMET.get()
 				|| (entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.HORSE_CAMO_PURPLE_HELMET.get()
