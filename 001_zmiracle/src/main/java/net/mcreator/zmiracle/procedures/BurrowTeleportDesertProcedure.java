@@ -29,14 +29,14 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class BurrowTeleportDesertProcedure {
 	/**
-	 * Runs on the server only. The stored point counts as set only when every coordinate differs
-	 * from its marker, so X = 1 alone leads to the prompt branch even with a real Y and Z.
+	 * Runs on the server only. The stored point counts as set when any coordinate differs from
+	 * its marker; only the full marker point leads to the prompt branch.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// (1, -200, 1) marks coordinates that were never set
-		if (ZmiracleModVariables.MapVariables.get(world).pDesert1 != 1 && ZmiracleModVariables.MapVariables.get(world).pDesert2 != -200 && ZmiracleModVariables.MapVariables.get(world).pDesert3 != 1) {
+		if (ZmiracleModVariables.MapVariables.get(world).pDesert1 != 1 || ZmiracleModVariables.MapVariables.get(world).pDesert2 != -200 || ZmiracleModVariables.MapVariables.get(world).pDesert3 != 1) {
 			// 200 ticks at 20 per second is 10 seconds, at amplifier 1, with no ambient flag and
 			// no particles.
 			if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())

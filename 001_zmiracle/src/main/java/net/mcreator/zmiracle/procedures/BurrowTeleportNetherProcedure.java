@@ -27,13 +27,13 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class BurrowTeleportNetherProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		// The point counts as set only when all three coordinates differ from their markers. A
-		// stored Z of 1 alone blocks the teleport.
+		// The point counts as set when any coordinate differs from its marker. Only the full
+		// marker point blocks the teleport.
 		if (entity == null)
 			return;
 		// (1, -200, 1) marks coordinates that were never set
-		if (ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1 != 1 && ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2 != -200
-				&& ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3 != 1) {
+		if (ZmiracleModVariables.MapVariables.get(world).pBURROW2cor1 != 1 || ZmiracleModVariables.MapVariables.get(world).pBURROW2cor2 != -200
+				|| ZmiracleModVariables.MapVariables.get(world).pBURROW2cor3 != 1) {
 			// 200 ticks is 10 seconds, at amplifier 1, without particles.
 			if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
 				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));

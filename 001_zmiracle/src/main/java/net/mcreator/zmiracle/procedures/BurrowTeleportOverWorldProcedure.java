@@ -29,10 +29,10 @@ public class BurrowTeleportOverWorldProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// All three tests must pass. A stored X of 1, a Y of -200 or a Z of 1 on its own is enough
-		// to refuse the teleport and send the message instead.
-		if (ZmiracleModVariables.MapVariables.get(world).pBURROW1cor1 != 1 && ZmiracleModVariables.MapVariables.get(world).pBURROW1cor2 != -200
-				&& ZmiracleModVariables.MapVariables.get(world).pBURROW1cor3 != 1) {
+		// The point counts as set when any coordinate differs from its marker. Only the full
+		// marker point refuses the teleport and sends the message instead.
+		if (ZmiracleModVariables.MapVariables.get(world).pBURROW1cor1 != 1 || ZmiracleModVariables.MapVariables.get(world).pBURROW1cor2 != -200
+				|| ZmiracleModVariables.MapVariables.get(world).pBURROW1cor3 != 1) {
 			// 200 ticks at amplifier 1, not ambient, particles hidden; applied on the server only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
