@@ -43,12 +43,10 @@ public class BurrowTeleportDesertProcedure {
 				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:burrow_desert"));
-				// A player already in the destination stops here. There is no position change and
-				// no burrow block.
-				if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-					return;
+				// A player already in the destination skips the dimension change; the move and the
+				// burrow block below still follow.
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The dimension change keeps the current x, y, z. The stored point is applied
 					// afterwards.

@@ -39,12 +39,10 @@ public class BurrowTeleportEndProcedure {
 				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46430_;
-				// Already in that level means the method returns here, skipping the teleport and
-				// the burrow block.
-				if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-					return;
+				// Already in that level means the dimension change is skipped; the teleport below
+				// still runs.
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The position is kept across the dimension change. The stored point is
 					// applied after it.

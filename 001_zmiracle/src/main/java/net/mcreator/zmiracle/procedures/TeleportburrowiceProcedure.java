@@ -35,13 +35,10 @@ public class TeleportburrowiceProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> nextType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:burrow_ice"));
-			// Returning here also skips every later step, though the move above has already run.
-			if (_player.m_9236_().m_46472_() == nextType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(nextType);
-			// If the level is absent, only the switch is skipped; the steps below still run in the
-			// current level.
-			if (nextLevel != null) {
+			// If the level is absent, or the player is already there, only the switch is skipped;
+			// the steps below still run in the current level.
+			if (nextLevel != null && _player.m_9236_().m_46472_() != nextType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

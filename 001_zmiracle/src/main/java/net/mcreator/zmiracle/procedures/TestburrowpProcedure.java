@@ -22,8 +22,7 @@ public class TestburrowpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applied before the early return below, so it holds even for a player already in
-		// burrow_classic. It lasts 120 ticks, 6 seconds.
+		// It lasts 120 ticks, 6 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 255, false, false));
 		{
@@ -36,12 +35,9 @@ public class TestburrowpProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> nextType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:burrow_classic"));
-			// Returning here skips the template and the final move to 20, 10, 20.
-			if (_player.m_9236_().m_46472_() == nextType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(nextType);
-			// If the level is absent, only the switch is skipped.
-			if (nextLevel != null) {
+			// If the level is absent, or the player is already there, only the switch is skipped.
+			if (nextLevel != null && _player.m_9236_().m_46472_() != nextType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
