@@ -3,7 +3,6 @@ package zmiracle;
 import static zmiracle.Game.has;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -26,10 +25,11 @@ class CommandsTest {
 			String at = (5 + i) + " " + (70 + i) + " " + (5 + i);
 			has(Game.text("/set coordinates burrow " + b[0] + " " + at), "[chat] Dev: Successfully!");
 			has(Game.text("place burrow 3 64 3", "click block 3 64 3", "wait 30"), "[dimension] Dev -> zmiracle:burrow_classic");
-			has(Game.text("place " + b[1] + " 1 1 1", "click block 1 1 1"), "[dimension] Dev -> " + b[2], "[teleport] Dev -> " + at);
+			has(Game.text("place " + b[1] + " 1 1 1", "click block 1 1 1"), "[dimension] Dev -> " + b[2], "[teleport] Dev -> " + at,
+					"[block] " + at + " in " + b[2] + " = zmiracle:burrow");
 		}
-		String there = Game.text("/set coordinates burrow desert 20 80 20", "place burrow_desert_1 2 2 2", "click block 2 2 2");
-		assertFalse(there.contains("[teleport]"), "a portal to the level the player is in leads nowhere:\n" + there);
+		has(Game.text("/set coordinates burrow desert 1 80 20", "place burrow_desert_1 2 2 2", "click block 2 2 2"), "[teleport] Dev -> 1 80 20",
+				"[block] 1 80 20 in zmiracle:burrow_desert = zmiracle:burrow");
 	}
 
 	@Test
@@ -60,6 +60,10 @@ class CommandsTest {
 		}
 		String again = Game.text("place burrow_paris 1 64 1", "click block 1 64 1", "wait 30");
 		assertTrue(again.contains("[dimension] Dev -> zmiracle:paris_burrow") && !again.contains("/place template"), again);
+		Game.play("place burrow_village 1 64 1", "click block 1 64 1", "wait 50", "/burrow reset village");
+		String inside = Game.text("place burrow_village 1 64 1", "click block 1 64 1", "click block 1 64 1", "wait 50");
+		has(inside, "[teleport] Dev -> 10 102 10");
+		assertEquals(1, inside.split("villager 35 103 43").length - 1, inside);
 	}
 
 	@Test
