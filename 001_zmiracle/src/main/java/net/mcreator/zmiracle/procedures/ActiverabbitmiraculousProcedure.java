@@ -83,10 +83,10 @@ public class ActiverabbitmiraculousProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					// One tick later, a second chestplate is given only if the player no longer
-					// holds one, for example because the first was dropped.
+					// holds one and the inventory has room.
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -102,7 +102,7 @@ public class ActiverabbitmiraculousProcedure {
 					// Same one-tick recheck as for the gray chestplate.
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -118,7 +118,7 @@ public class ActiverabbitmiraculousProcedure {
 					// Same one-tick recheck as for the gray chestplate.
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -134,7 +134,7 @@ public class ActiverabbitmiraculousProcedure {
 					// Same one-tick recheck as for the gray chestplate.
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -150,7 +150,7 @@ public class ActiverabbitmiraculousProcedure {
 					// Same one-tick recheck as for the gray chestplate.
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

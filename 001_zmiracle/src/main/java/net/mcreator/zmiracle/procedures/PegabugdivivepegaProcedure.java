@@ -211,10 +211,10 @@ public class PegabugdivivepegaProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// One step later, a second copy is given only if the inventory check for that
-			// chestplate fails.
+			// chestplate fails and the inventory has room.
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get())))) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -229,7 +229,7 @@ public class PegabugdivivepegaProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get())))) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -244,7 +244,7 @@ public class PegabugdivivepegaProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get())))) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -259,7 +259,7 @@ public class PegabugdivivepegaProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get())))) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -274,7 +274,7 @@ public class PegabugdivivepegaProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get())))) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

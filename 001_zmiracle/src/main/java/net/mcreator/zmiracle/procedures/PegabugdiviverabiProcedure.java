@@ -470,11 +470,10 @@ public class PegabugdiviverabiProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// One step later, another copy is given if the inventory then holds none of this
-			// helmet. A copy that was dropped for lack of room, or already moved out, therefore
-			// leads to a second one.
+			// helmet and has room. A copy that was dropped for lack of room gives no second one.
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -489,7 +488,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -504,7 +503,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -519,7 +518,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -534,7 +533,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -549,7 +548,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -564,7 +563,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -579,7 +578,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -597,7 +596,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -612,7 +611,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.HORSE_CAMO_GRAY_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.HORSE_CAMO_GRAY_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -627,7 +626,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.HORSE_CAMO_PINK_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.HORSE_CAMO_PINK_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -642,7 +641,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.HORSE_CAMO_PURPLE_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.HORSE_CAMO_PURPLE_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -657,7 +656,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.HORSE_CAMO_BLUE_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.HORSE_CAMO_BLUE_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -672,7 +671,7 @@ public class PegabugdiviverabiProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ZmiracleModItems.HORSE_CAMO_GREEN_HELMET.get())) : false) == false) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.getInventory().getFreeSlot() != -1) {
 						ItemStack _setstack = (new ItemStack(ZmiracleModItems.HORSE_CAMO_GREEN_HELMET.get())).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

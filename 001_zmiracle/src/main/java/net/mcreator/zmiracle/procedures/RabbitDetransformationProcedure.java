@@ -196,9 +196,9 @@ public class RabbitDetransformationProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						// One step later, another copy is given only when m_36063_ reports the
-						// inventory lacks this chestplate.
+						// inventory lacks this chestplate and it has room.
 						ZmiracleMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()))) {
+							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get())) && _player.m_150109_().m_36062_() != -1) {
 								final ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -211,7 +211,7 @@ public class RabbitDetransformationProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()))) {
+							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get())) && _player.m_150109_().m_36062_() != -1) {
 								final ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -224,7 +224,7 @@ public class RabbitDetransformationProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()))) {
+							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get())) && _player.m_150109_().m_36062_() != -1) {
 								final ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -237,7 +237,7 @@ public class RabbitDetransformationProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()))) {
+							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get())) && _player.m_150109_().m_36062_() != -1) {
 								final ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -250,7 +250,7 @@ public class RabbitDetransformationProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ZmiracleMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get()))) {
+							if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get())) && _player.m_150109_().m_36062_() != -1) {
 								final ItemStack _setstack = new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

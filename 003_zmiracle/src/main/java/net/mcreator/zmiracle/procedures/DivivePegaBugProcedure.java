@@ -255,11 +255,10 @@ public class DivivePegaBugProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					// One tick later, a second copy is given only if no such item is found in the
-					// inventory. A first give that did not end up in the inventory is retried once
-					// this way.
+					// inventory and it has room.
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -274,7 +273,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -289,7 +288,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -304,7 +303,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -319,7 +318,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -334,7 +333,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -349,7 +348,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -364,7 +363,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -382,7 +381,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_BLACK_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -397,7 +396,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.HORSE_CAMO_GRAY_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_GRAY_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -412,7 +411,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.HORSE_CAMO_PINK_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_PINK_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -427,7 +426,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.HORSE_CAMO_PURPLE_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_PURPLE_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -442,7 +441,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.HORSE_CAMO_BLUE_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_BLUE_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -457,7 +456,7 @@ public class DivivePegaBugProcedure {
 					}
 					ZmiracleMod.queueServerWork(1, () -> {
 						if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.HORSE_CAMO_GREEN_HELMET.get())))) {
-							if (entity instanceof Player _player) {
+							if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 								ItemStack _setstack = new ItemStack(ZmiracleModItems.HORSE_CAMO_GREEN_HELMET.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

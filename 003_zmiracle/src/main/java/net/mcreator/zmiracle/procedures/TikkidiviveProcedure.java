@@ -291,12 +291,11 @@ public class TikkidiviveProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// One tick later the inventory is checked again. If it still lacks the earrings, for
-			// example because the first copy was dropped rather than stored, another copy is
-			// given.
+			// One tick later the inventory is checked again. If it still lacks the earrings and
+			// has room, another copy is given.
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -311,7 +310,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.WHITE_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -326,7 +325,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.ORANGE_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -341,7 +340,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.YELLOW_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -356,7 +355,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.RED_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -371,7 +370,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.BLUE_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -386,7 +385,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.PINK_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -401,7 +400,7 @@ public class TikkidiviveProcedure {
 			}
 			ZmiracleMod.queueServerWork(1, () -> {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())) : false)) {
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_150109_().m_36062_() != -1) {
 						ItemStack _setstack = new ItemStack(ZmiracleModItems.VIOLET_EARRINGS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -61,6 +61,10 @@ public class Inventory implements Container {
 		return -1;
 	}
 
+	public int getFreeSlot() {
+		return m_36062_();
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack s : list)
