@@ -124,32 +124,31 @@ public class UnifyPennyBugPegabugOSProcedure {
 				// Given right away, not queued like the armor.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Removes at most one of each of the five clock chestplate colours, so a player
-			// holding several colours loses one of each.
+			// Removes one clock chestplate: the first colour found in the order below.
 			ZmiracleMod.queueServerWork(5, () -> {
 				{
 					Entity _entity = entity;
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-								_player.f_36095_.m_39730_());
+					if (_entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_()) > 0)
+						return;
 				}
 				{
 					Entity _entity = entity;
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-								_player.f_36095_.m_39730_());
+					if (_entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_()) > 0)
+						return;
 				}
 				{
 					Entity _entity = entity;
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-								_player.f_36095_.m_39730_());
+					if (_entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_()) > 0)
+						return;
 				}
 				{
 					Entity _entity = entity;
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-								_player.f_36095_.m_39730_());
+					if (_entity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) ZmiracleModItems.CLOCK_ORANGE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_()) > 0)
+						return;
 				}
 				{
 					Entity _entity = entity;
