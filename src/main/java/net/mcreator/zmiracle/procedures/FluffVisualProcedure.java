@@ -15,7 +15,7 @@ public class FluffVisualProcedure {
 	public static Entity execute(LevelAccessor world, double x, double y, double z) {
 		// The screen is opened at the kwami's own position; the nearest one in the usual 15-block
 		// box is shown, or nothing when none is there.
-		return (Entity) world.m_6443_(FluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(new Object() {
+		return world.m_6443_(FluffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
