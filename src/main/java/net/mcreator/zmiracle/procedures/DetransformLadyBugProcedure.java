@@ -226,7 +226,8 @@ public class DetransformLadyBugProcedure {
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.PINK_EARRINGS_HELMET.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.VIOLET_EARRINGS_HELMET.get())
 						return;
-					// Give back the earrings matching the chosen camo; retry a tick later if they did not arrive and the inventory has room
+					// Give back the earrings matching the chosen camo; retry a tick later if they did not
+					// arrive and the inventory has room
 					if ((entity.getCapability(ZmiracleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZmiracleModVariables.PlayerVariables())).ladybugcamo == 1) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ZmiracleModItems.BLACK_EARRINGS_HELMET.get()).m_41777_();

@@ -301,9 +301,9 @@ public class RabbitTransformationProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(ZmiracleModItems.CLOCK_PURPLE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 		}
-		// This check runs only when the first branch did not, and re-reads the same state. It only reaches the
-		// message if a clock chestplate is still in one of the three checked stacks, a FluffEntity
-		// is still within the 15 box, fluff_hungry is false and transformation is already true.
+		// This check runs only when the first branch did not, and re-reads the same state. It only
+		// reaches the message if a clock chestplate is in one of the three checked stacks, a
+		// FluffEntity is within the 15 box, fluff_hungry is false and transformation is already true.
 		else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_GRAY_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_BLACK_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZmiracleModItems.CLOCK_GREEN_CHESTPLATE.get()
