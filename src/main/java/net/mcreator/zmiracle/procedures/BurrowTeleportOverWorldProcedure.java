@@ -42,8 +42,8 @@ public class BurrowTeleportOverWorldProcedure {
 					// Null when the server has no such level or the player is already in
 					// f_46428_. The dimension change is then skipped, but the coordinate teleport
 					// below still runs.
-					ServerLevel nextLevel = _serverPlayer.m_9236_().m_46472_() == destinationType ? null : _serverPlayer.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
+					if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 						_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						// Keeps the current position and rotation. The move to the stored
 						// coordinates comes afterwards, in the new level.

@@ -43,9 +43,9 @@ public class BurrowTeleportParisProcedure {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("zmiracle:paris_burrow"));
 				// A player already in paris_burrow skips the level change and gets the later moves
 				// in place.
-				ServerLevel nextLevel = _serverPlayer.m_9236_().m_46472_() == destinationType ? null : _serverPlayer.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 				// If the level is missing, the later moves still happen in the current level.
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 					_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));

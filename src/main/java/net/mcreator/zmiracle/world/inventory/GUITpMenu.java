@@ -12,7 +12,8 @@ public class GUITpMenu extends ZmiracleMenu {
 
 	public GUITpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZmiracleModMenus.GUI_TP.get(), id, inv, extraData);
-		// The procedure run when the interface opens: on the client it fills the voyage boxes once the screen is shown.
+		// The procedure run when the interface opens: on the client it fills the voyage boxes once
+		// the screen is shown.
 		GUITpPriOtkrytiiIntierfieisaProcedure.execute(world, guistate);
 	}
 }
