@@ -4,7 +4,9 @@ import java.util.function.Predicate;
 
 import net.mcreator.zmiracle.world.inventory.ZmiracleMenu;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -40,6 +42,12 @@ public abstract class KwamiEntity extends TamableAnimal {
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
 		builder = builder.add(Attributes.MAX_HEALTH, 10);
 		return builder;
+	}
+
+	/** A kwami has no young. */
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	/** The feed step of a right-click. */
