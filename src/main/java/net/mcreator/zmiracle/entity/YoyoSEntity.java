@@ -7,6 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -22,6 +23,12 @@ public class YoyoSEntity extends AbstractArrow {
 
 	public YoyoSEntity(EntityType<? extends YoyoSEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	/** Nothing to pick up: the yo-yo item stays in the thrower's hand. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,8 +1,11 @@
 package net.mcreator.zmiracle.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Shared shape of every armour piece of the mod (earrings, suits, camo glasses, clocks): one
@@ -11,7 +14,7 @@ import net.minecraft.world.item.Item;
 public abstract class SuitArmorItem extends ArmorItem {
 	public SuitArmorItem(String name, ArmorItem.Type type) {
 		super(new ArmorMaterial() {
-			// Values below are per piece, in the order helmet, chestplate, leggings, boots.
+			// Durability and defence are per piece, in the order helmet, chestplate, leggings, boots.
 			@Override
 			public int getDurabilityForType(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
@@ -28,8 +31,28 @@ public abstract class SuitArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
 			public String getName() {
 				return name;
+			}
+
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
 			}
 		}, type, new Item.Properties());
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft (host stub written for this project; not the game).
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
 	int getDurabilityForType(ArmorItem.Type type);
 
@@ -8,5 +11,13 @@ public interface ArmorMaterial {
 
 	int getEnchantmentValue();
 
+	SoundEvent getEquipSound();
+
+	Ingredient getRepairIngredient();
+
 	String getName();
+
+	float getToughness();
+
+	float getKnockbackResistance();
 }

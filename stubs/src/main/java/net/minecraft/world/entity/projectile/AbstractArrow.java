@@ -5,6 +5,7 @@ import host.Host;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -32,6 +33,9 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_(), level);
 		setOwner(shooter);
 	}
+
+	/** What a player picks up from the arrow in the ground. */
+	protected abstract ItemStack m_7941_();
 
 	public void setBaseDamage(double damage) {
 		baseDamage = damage;
