@@ -39,14 +39,12 @@ public class Inventory implements Container {
 					return true;
 			}
 		}
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
-		}
-		return false;
+		int free = m_36062_();
+		if (free == -1)
+			return false;
+		f_35974_.set(free, stack.m_41777_());
+		stack.m_41764_(0);
+		return true;
 	}
 
 	public boolean add(ItemStack stack) {
